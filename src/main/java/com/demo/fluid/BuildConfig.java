@@ -1,0 +1,16 @@
+package com.demo.fluid;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "co.fluidwallpaper";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.7";
+
+  public static final int VERSION_CODE = 10;
+}

@@ -1,0 +1,4 @@
+package com.demo.fluid;
+
+public final class MyApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,38 @@
+package com.demo.fluid.framework.presentation.addTextFluid;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AddTextFluidViewModel_HiltModules {
+  private AddTextFluidViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddTextFluidViewModel.class)
+    public abstract ViewModel binds(AddTextFluidViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddTextFluidViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.demo.fluid.framework.presentation.changelanguage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ChangeLanguageViewModel_HiltModules {
+  private ChangeLanguageViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ChangeLanguageViewModel.class)
+    public abstract ViewModel binds(ChangeLanguageViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ChangeLanguageViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.demo.fluid.framework.presentation.edit_fluid;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EditFluidViewModel_HiltModules {
+  private EditFluidViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(EditFluidViewModel.class)
+    public abstract ViewModel binds(EditFluidViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(EditFluidViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

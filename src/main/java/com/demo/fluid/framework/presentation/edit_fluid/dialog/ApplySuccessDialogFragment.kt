@@ -1,0 +1,76 @@
+package com.demo.fluid.framework.presentation.edit_fluid.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.demo.fluid.R
+import com.demo.fluid.databinding.DialogApplySuccessBinding
+import com.demo.fluid.framework.presentation.common.BaseFragment
+import com.demo.fluid.framework.presentation.transparentWallpaper.TransparentWallpaperFragment
+import com.demo.fluid.util.setPreventDoubleClickScaleView
+import dagger.hilt.android.AndroidEntryPoint
+import pion.datlt.libads.utils.adsuntils.showLoadedNative
+
+@AndroidEntryPoint
+class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySuccessBinding>(R.layout.dialog_apply_success) {
+    private var listener: Listener? = null
+    private var subtitle: String = ""
+    private var isShowPersonal: Boolean = false
+    private var isTransFunc: Boolean = false
+    private var parentFragment: BaseFragment<*, *>? = null
+
+    companion object {
+        fun newInstance(
+            subtitle: String,
+            isShowPersonal: Boolean = false,
+            isTransFunc: Boolean = false
+        ): ApplySuccessDialogFragment {
+            val fragment = ApplySuccessDialogFragment()
+            val bundle = Bundle()
+            bundle.putString("KEY_SUBTITLE", subtitle)
+            bundle.putBoolean("KEY_IS_SHOW_PERSONAL", isShowPersonal)
+            bundle.putBoolean("KEY_IS_TRANS_FUNC", isTransFunc)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun addEvent(savedInstanceState: Bundle?) {
+        binding.ivClose.setPreventDoubleClickScaleView {
+            listener?.onDialogApplySuccessDismiss()
+            dismiss()
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        subtitle = arguments?.getString("KEY_SUBTITLE").orEmpty()
+        isShowPersonal = arguments?.getBoolean("KEY_IS_SHOW_PERSONAL") ?: false
+        isTransFunc = arguments?.getBoolean("KEY_IS_TRANS_FUNC") ?: false
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.llPersonal.visibility = if (isShowPersonal) View.VISIBLE else View.GONE
+        binding.tvSubTitle.text = subtitle
+        this.showLoadedNative(
+            "dialog-success",
+            "dialog-success_native",
+            true,
+            adShimmer = binding.adViewGroup,
+            adFrame = binding.layoutAds,
+            onShowSuccess = {
+                listener?.onAdsApplySuccessClick()
+                if (isTransFunc && parentFragment is TransparentWallpaperFragment) {
+                    (parentFragment as TransparentWallpaperFragment).isClickAdsDialog = true
+                }
+            })
+    }
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
+    }
+
+    interface Listener {
+        fun onDialogApplySuccessDismiss()
+        fun onAdsApplySuccessClick()
+    }
+}

@@ -1,0 +1,89 @@
+package com.demo.fluid.framework.presentation.listFluid
+
+import android.graphics.Color
+import android.view.View
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.demo.fluid.R
+import com.demo.fluid.databinding.FragmentListFluidBinding
+import com.demo.fluid.framework.presentation.common.BaseFragment
+import com.demo.fluid.framework.presentation.listFluid.adapter.FluidNewAdapter
+import com.demo.fluid.framework.presentation.model.FluidWallpaper
+import com.demo.fluid.util.Constant
+import com.demo.fluid.util.show
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ListFluidFragment : BaseFragment<FragmentListFluidBinding, ListFluidViewModel>(
+    FragmentListFluidBinding::inflate,
+    ListFluidViewModel::class.java
+), FluidNewAdapter.Listener {
+    var isClickAds = false
+
+    val fluidAdapter = FluidNewAdapter()
+
+    override fun init(view: View) {
+        logger.logEvent("fluidlist_show")
+        Constant.alreadyShowRewardFluidAds = true
+        Constant.textViewList.clear()
+        initView()
+        initData()
+        showAds()
+        preloadAds()
+        onBackEvent()
+        setUpAdapter()
+        closeLlBottomEvent()
+        buyIapEvent()
+        previewWallPagerEvent()
+    }
+
+    override fun onItemFluidClick(item: FluidWallpaper) {
+        logger.logEvent("fluidlist_choosecontent_param", "content_name", item.title)
+        viewModel.selectItemFluid(item.title)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isClickAds) {
+            isClickAds = false
+            logger.logEvent("fluidlist_dlg_prv_ad_tap1")
+        }
+
+        if (binding.layoutAds.isVisible) {
+            val phImage = binding.tvPreview
+            phImage.setBackgroundResource(R.drawable.bg_preview_unselected)
+            phImage.setTextColor(Color.parseColor("#6A35EE"))
+            val typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_400)
+            binding.tvPreview.typeface = typeface
+        } else {
+            logger.logEvent("fluidlist_prv_afterad_show")
+            val phImage = binding.tvPreview
+            phImage.setBackgroundResource(R.drawable.bg_preview_selected)
+            phImage.setTextColor(Color.parseColor("#FFFFFF"))
+            val typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_700)
+            binding.tvPreview.typeface = typeface
+        }
+    }
+    
+    override fun subscribeObserver(view: View) {
+        val listFluid = viewModel.listFluidStateFlow
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                listFluid.collect { list ->
+                    fluidAdapter.submitList(addAdsToListFluid(list))
+                    val isSelectedItemExist = list.firstOrNull { it.isSelect }
+                    if (!binding.llBottom.isVisible && isSelectedItemExist != null) {
+                        binding.ivCloseLlBottom.show()
+                        binding.llBottom.show()
+                    }
+                    // The bottom ad is shown only while nothing is selected
+                    binding.layoutAdsBot.isVisible = isSelectedItemExist == null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.demo.fluid.framework.presentation.listFluid;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ListFluidViewModel_HiltModules {
+  private ListFluidViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ListFluidViewModel.class)
+    public abstract ViewModel binds(ListFluidViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ListFluidViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

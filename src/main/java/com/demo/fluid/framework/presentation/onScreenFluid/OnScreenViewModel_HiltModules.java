@@ -1,0 +1,42 @@
+package com.demo.fluid.framework.presentation.onScreenFluid;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OnScreenViewModel_HiltModules {
+  private OnScreenViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(OnScreenViewModel.class)
+    public abstract ViewModel binds(OnScreenViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(OnScreenViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

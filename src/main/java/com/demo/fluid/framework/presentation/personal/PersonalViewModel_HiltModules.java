@@ -1,0 +1,37 @@
+package com.demo.fluid.framework.presentation.personal;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PersonalViewModel_HiltModules {
+  private PersonalViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(PersonalViewModel.class)
+    public abstract ViewModel binds(PersonalViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PersonalViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

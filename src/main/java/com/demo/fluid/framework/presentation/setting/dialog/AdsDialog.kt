@@ -1,0 +1,14 @@
+package com.demo.fluid.framework.presentation.setting.dialog
+
+import android.os.Bundle
+import com.demo.fluid.R
+import com.demo.fluid.databinding.DialogAdsBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AdsDialog : BaseDialogSetting<DialogAdsBinding>(R.layout.dialog_ads) {
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        setDialogCanCancel()
+    }
+}

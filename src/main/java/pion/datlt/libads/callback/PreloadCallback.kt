@@ -1,0 +1,6 @@
+package pion.datlt.libads.callback
+
+interface PreloadCallback {
+    fun onLoadDone()
+    fun onLoadFail(error: String) {}
+}

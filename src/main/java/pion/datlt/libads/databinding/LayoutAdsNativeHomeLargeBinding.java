@@ -1,0 +1,130 @@
+package pion.datlt.libads.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import pion.datlt.libads.R;
+
+public final class LayoutAdsNativeHomeLargeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final TextView adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final FrameLayout adMedia;
+
+  @NonNull
+  public final ConstraintLayout adViewHolder;
+
+  @NonNull
+  public final TextView txvAds;
+
+  private LayoutAdsNativeHomeLargeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout adAppIcon, @NonNull TextView adBody, @NonNull TextView adCallToAction,
+      @NonNull TextView adHeadline, @NonNull FrameLayout adMedia,
+      @NonNull ConstraintLayout adViewHolder, @NonNull TextView txvAds) {
+    this.rootView = rootView;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adViewHolder = adViewHolder;
+    this.txvAds = txvAds;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutAdsNativeHomeLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutAdsNativeHomeLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_ads_native_home_large, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutAdsNativeHomeLargeBinding bind(@NonNull View rootView) {
+    // On the first missing view, leave the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.ad_app_icon;
+      FrameLayout adAppIcon = ViewBindings.findChildViewById(rootView, id);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_headline;
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_media;
+      FrameLayout adMedia = ViewBindings.findChildViewById(rootView, id);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewHolder;
+      ConstraintLayout adViewHolder = ViewBindings.findChildViewById(rootView, id);
+      if (adViewHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.txv_ads;
+      TextView txvAds = ViewBindings.findChildViewById(rootView, id);
+      if (txvAds == null) {
+        break missingId;
+      }
+
+      return new LayoutAdsNativeHomeLargeBinding((ConstraintLayout) rootView, adAppIcon, adBody,
+          adCallToAction, adHeadline, adMedia, adViewHolder, txvAds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package pion.tech.fluid_wallpaper.framework.presentation.common;
+
+public interface MainNavHostFragment_GeneratedInjector {
+  void injectMainNavHostFragment(
+      MainNavHostFragment mainNavHostFragment);
+}
