@@ -78,7 +78,7 @@ fun Context.showApplySuccessDialog(lifecycle: Lifecycle, subtitle: String, isSho
         }
     })
 
-    fragment.showLoadedNative("dialog-success", "dialog-success_native", shouldReloadAds = true, viewGroup = binding.adViewGroup, adView = binding.layoutAds, onAdClicked = {
+    fragment.showLoadedNative("dialog-success", "dialog-success_native", shouldReloadAds = true, viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds, onAdsClick = {
         if (isTransFunc) {
             (fragment as TransparentWallpaperFragment).setClickAdsDialog(true)
         }
@@ -226,8 +226,8 @@ fun Context.showDownloadFluidDialog(lifecycle: Lifecycle, fragment: BaseFragment
     })
 
     fragment.showLoadedNative(
-        "fluidpreview-dlg-down1", "fluidpreview-dlg-down1_native", true, viewGroup = binding.adViewGroup, adView = binding.layoutAds,
-        onAdClicked = {
+        "fluidpreview-dlg-down1", "fluidpreview-dlg-down1_native", true, viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds,
+        onAdsClick = {
             (fragment as EditFluidFragment).setClickAdsDialog(true)
         }
     )
@@ -243,7 +243,7 @@ fun Context.showDownloadFluidDialog(lifecycle: Lifecycle, fragment: BaseFragment
         override fun onFinish() {
             fragment.showLoadedNative(
                 "fluidpreview-dlg-down2",
-                "fluidpreview-dlg-down2_native", true, viewGroup = binding.adViewGroup, adView = binding.layoutAds
+                "fluidpreview-dlg-down2_native", true, viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds
             )
         }
     }.start()

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.changelanguage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +21,7 @@ public final class ChangeLanguageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChangeLanguageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangeLanguageViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class ChangeLanguageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChangeLanguageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.common;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -20,6 +21,7 @@ public final class CommonViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommonViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommonViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class CommonViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommonViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.edit_fluid;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class EditFluidViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditFluidViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(EditFluidViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class EditFluidViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditFluidViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -105,15 +105,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(
         this.showLoadedInter(
             "Home-choosecontent",
             "Home-choosecontent_interstitial",
-            idCurrentFragment = R.id.homeFragment,
+            destinationToShowAds = R.id.homeFragment,
             isShowLoadingView = true,
-            timeShowLoading = 500L,
+            timeDelay = 500L,
             isScreenType = false,
-            onComplete = {
+            navOrBack = {
                 Constant.textViewList.clear()
                 navigator.navigateTo(R.id.action_homeFragment_to_editFluidFragment, bundle)
             },
-            onAdDismiss = {},
+            onCloseAds = {},
         )
     }
 }

@@ -49,14 +49,14 @@ fun HomeFragment.showAdsNative() {
     showLoadedNative(
         "Home",
         "Home_native",
-        adLayoutPrioritizeClickWithSmallNativeView = binding.layoutAds,
-        adContainer = binding.adViewGroup,
+        shimmerLayout = binding.layoutAds,
+        viewGroup = binding.adViewGroup,
     )
     showLoadedNative(
         "Home-middle",
         "Home-middle_native",
-        adLayoutPrioritizeClickWithSmallNativeView = binding.layoutAdsTop,
-        adContainer = binding.adViewGroupTop,
+        shimmerLayout = binding.layoutAdsTop,
+        viewGroup = binding.adViewGroupTop,
     )
 }
 
@@ -213,14 +213,13 @@ fun HomeFragment.showInterWhenClickFunction(action: () -> Unit) {
     showLoadedInter(
         "Home_choosefunction",
         "Home_choosefunction_inter",
-        fragmentIdToNavigate = R.id.homeFragment,
-        isNavigateWithAction = true,
-        timeDelayShowInter = 500L,
+        destinationToShowAds = R.id.homeFragment,
+        timeDelay = 500L,
         isShowLoadingView = false,
-        afterShowInter = {
+        navOrBack = {
             action.invoke()
         },
-        onCloseOrFailed = {})
+        onCloseAds = {})
 }
 
 fun HomeFragment.logEventFunc(funcName: String) {

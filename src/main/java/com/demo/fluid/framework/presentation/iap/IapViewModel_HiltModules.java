@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.iap;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
@@ -23,6 +24,7 @@ public final class IapViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IapViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IapViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class IapViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IapViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

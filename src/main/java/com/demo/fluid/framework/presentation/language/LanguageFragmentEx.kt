@@ -108,9 +108,9 @@ fun LanguageFragment.showAds() {
         idNative2 = "language1_native",
         idNative3 = "language2_native",
         idNative4 = "language3_native",
-        adsViewGroup = binding.adViewGroup,
+        viewGroup = binding.adViewGroup,
         shimmerLayout = binding.layoutAds,
-        onClickAds = {
+        onAdsClick = {
             isClickAds = true
             logger.logEvent("language1.1_tap")
         },
@@ -127,9 +127,9 @@ fun LanguageFragment.showAds() {
         "language2.1",
         "language2.1_native",
         layoutCustomNative = null,
-        adsViewGroup = adViewGroupTop,
+        viewGroup = adViewGroupTop,
         shimmerLayout = layoutAdsTop,
-        onClickAds = {
+        onAdsClick = {
             isClickAds = true
             logger.logEvent("language2.1_tap")
         },
@@ -153,9 +153,9 @@ fun LanguageFragment.showReloadNativeAds() {
             idNative2 = "language4_native",
             idNative3 = "language5_native",
             idNative4 = "language6_native",
-            adsViewGroup = binding.adViewGroup,
+            viewGroup = binding.adViewGroup,
             shimmerLayout = binding.layoutAds,
-            onClickAds = {
+            onAdsClick = {
                 isClickAds = true
                 isClickAds2 = true
                 logger.logEvent("language1.2_tap")
@@ -178,9 +178,9 @@ fun LanguageFragment.showReloadNativeAds() {
             "language2.2",
             "language2.2_native",
             layoutCustomNative = null,
-            adsViewGroup = binding.adViewGroupTop,
+            viewGroup = binding.adViewGroupTop,
             shimmerLayout = binding.layoutAdsTop,
-            onClickAds = {
+            onAdsClick = {
                 isClickAds = true
                 isClickAds2 = true
                 logger.logEvent("language2.2_tap")

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.language;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class LanguageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LanguageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LanguageViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class LanguageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LanguageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

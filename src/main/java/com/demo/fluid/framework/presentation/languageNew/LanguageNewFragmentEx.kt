@@ -145,25 +145,25 @@ fun LanguageNewFragment.showAds() {
         "language1_native",
         "language2_native",
         "language3_native",
-        adRoot = binding.adViewGroup, shimmer = binding.layoutAds,
-        onAdFullScreenContentClick = {
+        viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds,
+        onAdsClick = {
             isClickAds = true
             logger.logEvent("language1.1_tap")
-        }, countNoti = {
+        }, onImpression = {
             logger.logEvent("language1.1_impression")
-        }, onPaidEvent = {
+        }, onPaid = {
             logger.logEvent("language1.1_revenue", "revenue", it.toString())
         }
     )
     // HIỂN THỊ NATIVE Ở PHẦN TRÊN
     this.showLoadedNative(adId = "language2.1", nameXml = "language2.1_native",
-        adRoot = binding.adViewGroupTop, shimmer = binding.layoutAdsTop,
-        onAdFullScreenContentClick = {
+        viewGroup = binding.adViewGroupTop, shimmerLayout = binding.layoutAdsTop,
+        onAdsClick = {
             isClickAds = true
             logger.logEvent("language2.1_tap")
-        }, countNoti = {
+        }, onImpression = {
             logger.logEvent("language2.1_impression")
-        }, onPaidEvent = {
+        }, onPaid = {
             logger.logEvent("language2.1_revenue", "revenue", it.toString())
         }
     )
@@ -180,15 +180,15 @@ fun LanguageNewFragment.showReloadNativeAds() {
             "language4_native",
             "language5_native",
             "language6_native",
-            adRoot = binding.adViewGroup, shimmer = binding.layoutAds,
-            onAdFullScreenContentClick = {
+            viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds,
+            onAdsClick = {
                 isClickAds = true
                 isClickAds2 = true
                 logger.logEvent("language1.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
-            }, countNoti = {
+            }, onImpression = {
                 logger.logEvent("language1.2_impression")
-            }, onPaidEvent = {
+            }, onPaid = {
                 logger.logEvent("language1.2_revenue", "revenue", it.toString())
             }
         )
@@ -197,15 +197,15 @@ fun LanguageNewFragment.showReloadNativeAds() {
     if (configAds2?.isOn() == true) {
         // SHOW NATIVE PHẦN TRÊN
         this.showLoadedNative(adId = "language2.2", nameXml = "language2.2_native",
-            adRoot = binding.adViewGroupTop, shimmer = binding.layoutAdsTop,
-            onAdFullScreenContentClick = {
+            viewGroup = binding.adViewGroupTop, shimmerLayout = binding.layoutAdsTop,
+            onAdsClick = {
                 isClickAds = true
                 isClickAds2 = true
                 logger.logEvent("language2.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
-            }, countNoti = {
+            }, onImpression = {
                 logger.logEvent("language2.2_impression")
-            }, {
+            }, onPaid = {
                 logger.logEvent("language2.2_revenue", "revenue", it.toString())
             }
         )

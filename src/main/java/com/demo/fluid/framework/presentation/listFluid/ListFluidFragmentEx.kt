@@ -50,10 +50,9 @@ fun ListFluidFragment.backEvent() {
     showLoadedInter(
         "fluid-back",
         "fluid-1ID_interstitial",
-        destinationId = R.id.listFluidFragment,
-        checkSession = true,
-        time = 500L,
-        actionNext = {
+        destinationToShowAds = R.id.listFluidFragment,
+        timeDelay = 500L,
+        navOrBack = {
             navigator.navigateUp()
         }
     )
@@ -129,10 +128,9 @@ fun ListFluidFragment.previewWallPagerEvent() =
         showLoadedInter(
             "fluidlist-preview",
             "fluid-1ID_interstitial",
-            destinationId = R.id.listFluidFragment,
-            checkSession = true,
-            time = 500L,
-            actionNext = {
+            destinationToShowAds = R.id.listFluidFragment,
+            timeDelay = 500L,
+            navOrBack = {
                 Constant.textViewList.clear()
                 navigator.navigateTo(
                     R.id.action_listFluidFragment_to_editFluidFragment, bundle
@@ -153,7 +151,7 @@ fun ListFluidFragment.showAds() {
     showLoadedNative("Fluid_bot", "fluid_bot_native", viewGroup = binding.adViewGroupBot,
         shimmerLayout = binding.layoutAdsBot
     )
-    showLoadedNative("fluid-dlg-preview", "fluid-dlg-preview_native", viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds, actionReloadAds = {
+    showLoadedNative("fluid-dlg-preview", "fluid-dlg-preview_native", viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds, onAdsClick = {
         clickAds = true
         logger.logEvent("fluidlist_dlg_prv_ad_tap2")
     })

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.listFluid;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class ListFluidViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ListFluidViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ListFluidViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class ListFluidViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ListFluidViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -48,15 +48,14 @@ fun OnScreenFragment.onBackEvent() {
 
 fun OnScreenFragment.backEvent() {
     showLoadedInter(
-        preloadKey = "onscreen-back",
-        showInter = "onscreen-back_inter",
-        isShowLoading = true,
-        timeoutMs = 500,
-        isCheckNetwork = false,
-        onDismissOrSkip = {
+        spaceNameConfig = "onscreen-back",
+        spaceName = "onscreen-back_inter",
+        isShowLoadingView = true,
+        timeDelay = 500,
+        navOrBack = {
             navigator.navigateUp()
         },
-        onFailed = {}
+        onCloseAds = {}
     )
 }
 
@@ -230,8 +229,8 @@ fun OnScreenFragment.randomSwipe() {
 
 fun OnScreenFragment.showAds() {
     safePreloadAds(
-        screenKey = "onscreen-back",
-        interId = "onscreen-back_inter"
+        tag = "onscreen-back",
+        key = "onscreen-back_inter"
     )
     val onscreen = AdsConstant.listConfigAds["onscreen"] ?: return
     if (onscreen.type == "native") {

@@ -3,6 +3,7 @@ package com.demo.fluid.framework.presentation.onScreenFluid;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class OnScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OnScreenViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class OnScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnScreenViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,11 +4,10 @@ import android.view.View
 import com.demo.fluid.databinding.FragmentSplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import pion.tech.fluid_wallpaper.framework.presentation.common.BaseFragment
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding, SplashViewModel>(
+    Hilt_SplashFragment<FragmentSplashBinding, SplashViewModel>(
         FragmentSplashBinding::inflate,
         SplashViewModel::class.java
     ) {

@@ -163,7 +163,7 @@ private fun SplashFragment.showNativeFullSplash(loggerKey: String, key: String) 
     showSplashNativeIfReady()
 }
 
-private fun SplashFragment.showSplashNativeIfReady() {
+internal fun SplashFragment.showSplashNativeIfReady() {
     if (activity == null) return
     val key = "Splash-afterinter_native"
     val adsController = AdsController.getInstance()

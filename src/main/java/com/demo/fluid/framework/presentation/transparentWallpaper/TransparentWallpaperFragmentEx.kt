@@ -96,8 +96,8 @@ fun TransparentWallpaperFragment.showAdsNative() {
     showLoadedNative(
         "transperentreview",
         "transperentreview_native",
-        viewShimmer = binding.adViewGroup,
-        frAds = binding.layoutAds,
+        viewGroup = binding.adViewGroup,
+        shimmerLayout = binding.layoutAds,
         onAdsClick = { isClickAds = true })
 }
 

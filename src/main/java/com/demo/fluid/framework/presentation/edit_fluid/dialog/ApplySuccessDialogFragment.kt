@@ -55,9 +55,9 @@ class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySu
             "dialog-success",
             "dialog-success_native",
             true,
-            adShimmer = binding.adViewGroup,
-            adFrame = binding.layoutAds,
-            onShowSuccess = {
+            viewGroup = binding.adViewGroup,
+            shimmerLayout = binding.layoutAds,
+            onAdsClick = {
                 listener?.onAdsApplySuccessClick()
                 if (isTransFunc && parentFragment is TransparentWallpaperFragment) {
                     (parentFragment as TransparentWallpaperFragment).isClickAdsDialog = true

@@ -63,8 +63,8 @@ class OnboardScreen1Fragment : Hilt_OnboardScreen1Fragment<FragmentOnboardScreen
             "onboard1_native_ID2",
             "onboard1_native_ID3",
             includeHasBeenOpened = true,
-            layoutToAttachAds = binding.adViewGroup,
-            layoutContainAds = binding.layoutAds,
+            viewGroup = binding.adViewGroup,
+            shimmerLayout = binding.layoutAds,
             onAdsClick = {
                 isClickAds = true
                 logger.logEvent("onboard1.1_native_tap")
@@ -95,8 +95,8 @@ class OnboardScreen1Fragment : Hilt_OnboardScreen1Fragment<FragmentOnboardScreen
                         "onboard1_native_ID5",
                         "onboard1_native_ID6",
                         includeHasBeenOpened = true,
-                        layoutToAttachAds = binding.adViewGroup,
-                        layoutContainAds = binding.layoutAds,
+                        viewGroup = binding.adViewGroup,
+                        shimmerLayout = binding.layoutAds,
                         onAdsClick = {
                             logger.logEvent("onboard1.2_native_tap")
                         },

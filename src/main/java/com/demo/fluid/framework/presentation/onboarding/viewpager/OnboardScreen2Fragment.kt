@@ -69,8 +69,8 @@ class OnboardScreen2Fragment : Hilt_OnboardScreen2Fragment<FragmentOnboardScreen
             "Onboard2",
             "onboard2_native",
             true,
-            layoutToAttachAds = binding.adViewGroup,
-            layoutContainAds = binding.layoutAds,
+            viewGroup = binding.adViewGroup,
+            shimmerLayout = binding.layoutAds,
             onAdsClick = {},
         )
     }

@@ -55,11 +55,10 @@ class OnboardScreen3Fragment :
     private fun showAdsNative() {
         this.showLoadedNative(
             "Onboard3",
-            adUnitId = "onboard3_native",
-            isActiveShowAds = true,
-            adViewGroup = binding.adViewGroup,
-            parentAction = {},
-            shimmerView = binding.layoutAds
+            nameXml = "onboard3_native",
+            shouldReloadAds = true,
+            viewGroup = binding.adViewGroup,
+            shimmerLayout = binding.layoutAds
         )
     }
 
