@@ -14,6 +14,7 @@ class PrefUtil(preferences: SharedPreferences, editor: SharedPreferences.Editor)
     companion object {
         private const val KEY_PREMIUM = "KEY_PREMIUM"
         private const val KEY_LIST_NUMBER_USED = "KEY_LIST_NUMBER_USED"
+        private const val KEY_FLUID_WALLPAPER_NAME = "KEY_FLUID_WALLPAPER_NAME"
 
         private lateinit var sharedPreferences: SharedPreferences
         private lateinit var sharedPreferencesEditor: SharedPreferences.Editor
@@ -29,6 +30,13 @@ class PrefUtil(preferences: SharedPreferences, editor: SharedPreferences.Editor)
             get() = sharedPreferences.getString(KEY_LIST_NUMBER_USED, null)
             set(value) {
                 sharedPreferencesEditor.putString(KEY_LIST_NUMBER_USED, value).apply()
+            }
+
+        // Preset of the fluid live wallpaper: written when Edit sets the wallpaper, read by FluidWallpaperService
+        var fluidWallpaperName: String?
+            get() = sharedPreferences.getString(KEY_FLUID_WALLPAPER_NAME, null)
+            set(value) {
+                sharedPreferencesEditor.putString(KEY_FLUID_WALLPAPER_NAME, value).apply()
             }
     }
 }
