@@ -2,6 +2,7 @@ package com.demo.fluid;
 
 import com.demo.fluid.framework.MainActivity_GeneratedInjector;
 import com.demo.fluid.framework.di.RepositoryModule;
+import com.demo.fluid.framework.di.RoomModule;
 import com.demo.fluid.framework.presentation.common.CommonViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.language.LanguageFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageViewModel_HiltModules;
@@ -222,6 +223,7 @@ public final class MyApplication_HiltComponents {
           AppModule.class,
           ApplicationContextModule.class,
           RepositoryModule.class,
+          RoomModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class

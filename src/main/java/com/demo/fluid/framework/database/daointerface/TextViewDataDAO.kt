@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface TextViewDataDAO {
-    @Query("SELECT * FROM text_view_data_table")
+    @Query("SELECT * FROM TextViewData")
     fun getAllTextViewData(): Flow< List<TextViewData> >
 
     @Insert

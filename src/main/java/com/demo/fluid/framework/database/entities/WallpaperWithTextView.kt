@@ -23,8 +23,8 @@ data class WallpaperWithTextView(
     @Embedded val wallpaperName: WallpaperName,
 
     @Relation(
-        parentColumn = "wallpaper_name",
-        entityColumn = "wallpaper_name"
+        parentColumn = "id",
+        entityColumn = "wallpaperId"
     )
     val listTextViewData: List<TextViewData>
 
