@@ -3,11 +3,29 @@ package com.demo.fluid;
 import com.demo.fluid.framework.MainActivity_GeneratedInjector;
 import com.demo.fluid.framework.di.RepositoryModule;
 import com.demo.fluid.framework.di.RoomModule;
+import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.common.CommonViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.edit_fluid.EditFluidFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.edit_fluid.EditFluidViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.edit_fluid.dialog.ApplySuccessDialogFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.home.HomeFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.home.HomeViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.home.dialog.RewardFluidDialog_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.listFluid.ListFluidFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.listFluid.ListFluidViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.onScreenFluid.OnScreenFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onScreenFluid.OnScreenViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.personal.PersonalFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.personal.PersonalViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.previewTransparent.PreviewTransparentFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.previewTransparent.PreviewTransparentViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.splash.SplashFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.transparentWallpaper.TransparentWallpaperFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.transparentWallpaper.TransparentWallpaperViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -131,8 +149,18 @@ public final class MyApplication_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements LanguageFragment_GeneratedInjector,
+  public abstract static class FragmentC implements AddTextFluidFragment_GeneratedInjector,
+      EditFluidFragment_GeneratedInjector,
+      ApplySuccessDialogFragment_GeneratedInjector,
+      HomeFragment_GeneratedInjector,
+      RewardFluidDialog_GeneratedInjector,
+      LanguageFragment_GeneratedInjector,
+      ListFluidFragment_GeneratedInjector,
+      OnScreenFragment_GeneratedInjector,
+      PersonalFragment_GeneratedInjector,
+      PreviewTransparentFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
+      TransparentWallpaperFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       FragmentComponent,
@@ -153,10 +181,18 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          AddTextFluidViewModel_HiltModules.BindsModule.class,
           CommonViewModel_HiltModules.BindsModule.class,
+          EditFluidViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HomeViewModel_HiltModules.BindsModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          ListFluidViewModel_HiltModules.BindsModule.class,
+          OnScreenViewModel_HiltModules.BindsModule.class,
+          PersonalViewModel_HiltModules.BindsModule.class,
+          PreviewTransparentViewModel_HiltModules.BindsModule.class,
+          SplashViewModel_HiltModules.BindsModule.class,
+          TransparentWallpaperViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -193,11 +229,19 @@ public final class MyApplication_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          AddTextFluidViewModel_HiltModules.KeyModule.class,
           CommonViewModel_HiltModules.KeyModule.class,
+          EditFluidViewModel_HiltModules.KeyModule.class,
           HiltWrapper_SavedStateHandleModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HomeViewModel_HiltModules.KeyModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          ListFluidViewModel_HiltModules.KeyModule.class,
+          OnScreenViewModel_HiltModules.KeyModule.class,
+          PersonalViewModel_HiltModules.KeyModule.class,
+          PreviewTransparentViewModel_HiltModules.KeyModule.class,
+          SplashViewModel_HiltModules.KeyModule.class,
+          TransparentWallpaperViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
