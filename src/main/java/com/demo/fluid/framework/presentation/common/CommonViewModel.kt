@@ -3,6 +3,8 @@ package com.demo.fluid.framework.presentation.common
 import androidx.lifecycle.viewModelScope
 import com.demo.fluid.framework.data.model.remoteConfig.RemoteConfigDtoModel
 import com.demo.fluid.framework.data.repository.remoteConfig.RemoteConfigRepository
+import com.demo.fluid.framework.presentation.home.HomeViewModel
+import com.demo.fluid.framework.presentation.model.FluidWallpaper
 import com.demo.fluid.util.Result
 import com.demo.fluid.util.UiState
 import javax.inject.Inject
@@ -19,6 +21,14 @@ class CommonViewModel @Inject constructor(
 
     private val _remoteConfigUiState = MutableStateFlow<UiState<RemoteConfigDtoModel>>(UiState.Idle)
     val remoteConfigUiState: StateFlow<UiState<RemoteConfigDtoModel>> = _remoteConfigUiState.asStateFlow()
+
+    // Every fluid preset, in the order HomeViewModel.initData lists them
+    val listFluidWallpaper: List<FluidWallpaper> by lazy {
+        HomeViewModel().apply { initData() }.listWallpaper.toList()
+    }
+
+    // Cleared by the fluid list when it opens
+    var currentAddedTextFilePath: String? = null
 
     init {
         fetchRemoteConfig()

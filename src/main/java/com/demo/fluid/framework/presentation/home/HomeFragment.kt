@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.demo.fluid.R
 import com.demo.fluid.databinding.FragmentHomeBinding
-import com.demo.fluid.framework.presentation.common.BaseFragment
 import com.demo.fluid.framework.presentation.home.adapter.FluidHomeAdapter
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
 import com.demo.fluid.util.Constant
@@ -21,7 +20,7 @@ import pion.datlt.libads.utils.adsuntils.showLoadedInter
 import pion.tech.fluid_wallpaper.util.safeDelay
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(
     FragmentHomeBinding::inflate,
     HomeViewModel::class.java
 ), FluidHomeAdapter.Listener {

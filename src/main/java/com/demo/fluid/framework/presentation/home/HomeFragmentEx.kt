@@ -167,10 +167,9 @@ fun HomeFragment.transparentWallPagerEvent() {
                         "Core fundamental are based on these permissions",
                         "OK",
                         "Cancel"
-                    ) {
-                        doActionWhenStop {
-                            AdsController.setBlockOpenAds(true)
-                        }
+                    )
+                    doActionWhenStop {
+                        AdsController.setBlockOpenAds(true)
                     }
                 }
                 .onForwardToSettings { scope, deniedList ->
@@ -179,10 +178,9 @@ fun HomeFragment.transparentWallPagerEvent() {
                         "You need to allow necessary permissions in Settings manually",
                         "OK",
                         "Cancel"
-                    ) {
-                        doActionWhenStop {
-                            AdsController.setBlockOpenAds(true)
-                        }
+                    )
+                    doActionWhenStop {
+                        AdsController.setBlockOpenAds(true)
                     }
                 }
                 .request { allGranted, grantedList, deniedList ->

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.demo.fluid.R
 import com.demo.fluid.databinding.FragmentListFluidBinding
-import com.demo.fluid.framework.presentation.common.BaseFragment
 import com.demo.fluid.framework.presentation.listFluid.adapter.FluidNewAdapter
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
 import com.demo.fluid.util.Constant
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ListFluidFragment : BaseFragment<FragmentListFluidBinding, ListFluidViewModel>(
+class ListFluidFragment : Hilt_ListFluidFragment<FragmentListFluidBinding, ListFluidViewModel>(
     FragmentListFluidBinding::inflate,
     ListFluidViewModel::class.java
 ), FluidNewAdapter.Listener {

@@ -152,7 +152,7 @@ fun ListFluidFragment.showAds() {
         shimmerLayout = binding.layoutAdsBot
     )
     showLoadedNative("fluid-dlg-preview", "fluid-dlg-preview_native", viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds, onAdsClick = {
-        clickAds = true
+        isClickAds = true
         logger.logEvent("fluidlist_dlg_prv_ad_tap2")
     })
 }
