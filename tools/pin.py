@@ -15,7 +15,7 @@ for f in R_FILES:
         m = re.search(r'class (\w+)', line)
         if m:
             kind = m.group(1)
-        m = re.search(r'int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        m = re.search(r'int (\w+) ?= ?(0x[0-9a-fA-F]+|\d+);', line)
         if m and kind:
             ids.setdefault((kind, m.group(1)), int(m.group(2), 0))
 

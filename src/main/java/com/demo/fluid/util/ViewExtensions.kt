@@ -1,5 +1,6 @@
 package com.demo.fluid.util
 
+import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
@@ -10,8 +11,10 @@ import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.DimenRes
+import androidx.core.animation.doOnEnd
 
 fun View.show() {
     visibility = View.VISIBLE
@@ -103,4 +106,13 @@ fun stringToMap(value: String): Map<String, String>? {
             if (parts.size == 2) parts[0].trim() to parts[1].trim() else null
         }
         .toMap()
+}
+
+// Fills the bar over duration ms, then runs onEnd (the download dialog's vLoading)
+fun ProgressBar.startAnim(duration: Long, onEnd: () -> Unit) {
+    ObjectAnimator.ofInt(this, "progress", 0, max).apply {
+        this.duration = duration
+        doOnEnd { onEnd() }
+        start()
+    }
 }
