@@ -40,7 +40,7 @@ class ListFluidTest {
         val used = stringToMap(PrefUtil.listNumberUsed!!)!!.getValue("AbstractAdventure").toInt()
         assertTrue(used in 10..39)
         val first = app.list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("$used used", first.findViewById<TextView>(R.id.tvUsed).text.toString())
+        assertEquals("$used used", first.findViewById<TextView>(R.id.tvUsed)!!.text.toString())
     }
 
     @Test

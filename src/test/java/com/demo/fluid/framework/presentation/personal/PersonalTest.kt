@@ -1,7 +1,6 @@
 package com.demo.fluid.framework.presentation.personal
 
 import android.graphics.Color
-import androidx.core.os.BundleCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.demo.fluid.AppDriver
 import com.demo.fluid.R
@@ -51,6 +50,6 @@ class PersonalTest {
 
         assertEquals("editFluidFragment", app.screen)
         val args = app.navController.currentBackStackEntry!!.arguments!!
-        assertEquals(saved, BundleCompat.getParcelable(args, BundleKey.KEY_WALLPAPER_WITH_TEXTVIEW, WallpaperWithTextView::class.java))
+        assertEquals(saved, args.getParcelable(BundleKey.KEY_WALLPAPER_WITH_TEXTVIEW, WallpaperWithTextView::class.java))
     }
 }
