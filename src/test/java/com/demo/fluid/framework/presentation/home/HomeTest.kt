@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.demo.fluid.AppDriver
 import com.demo.fluid.R
 import com.demo.fluid.util.BundleKey
+import com.demo.fluid.util.Constant
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,12 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    @After
+    fun resetRateFlags() {
+        Constant.needShowDialogRate = false
+        Constant.alreadyShowRateDialog = false
+    }
 
     private fun openHome() = AppDriver().apply {
         navController.navigate(R.id.homeFragment)
@@ -58,5 +66,23 @@ class HomeTest {
 
         assertFalse(dialog.isShowing)
         assertEquals("homeFragment", app.screen)
+    }
+
+    @Test
+    fun theRateDialogShowsOnceAfterAWallpaperWasSet() {
+        Constant.needShowDialogRate = true
+        val app = openHome()
+        val rate = ShadowDialog.getLatestDialog()!!
+        assertTrue(rate.isShowing)
+        assertFalse(Constant.needShowDialogRate)
+        rate.dismiss()
+
+        Constant.needShowDialogRate = true
+        app.controller.pause().resume()
+        app.settle(1)
+
+        // already shown in this session: no second rate dialog
+        assertTrue(ShadowDialog.getLatestDialog() === rate)
+        assertFalse(rate.isShowing)
     }
 }
