@@ -10,11 +10,10 @@ import com.demo.fluid.util.Constant
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import dagger.hilt.android.AndroidEntryPoint
-import pion.tech.fluid_wallpaper.framework.presentation.common.BaseFragment
 
 @AndroidEntryPoint
 class PreviewTransparentFragment :
-    BaseFragment<FragmentPreviewTransparentBinding, PreviewTransparentViewModel>(
+    Hilt_PreviewTransparentFragment<FragmentPreviewTransparentBinding, PreviewTransparentViewModel>(
         FragmentPreviewTransparentBinding::inflate,
         PreviewTransparentViewModel::class.java
     ) {

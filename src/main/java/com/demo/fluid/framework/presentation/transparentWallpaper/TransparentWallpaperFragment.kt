@@ -52,6 +52,10 @@ class TransparentWallpaperFragment :
 
     }
 
+    fun setClickAdsDialog(isClick: Boolean) {
+        isClickAdsDialog = isClick
+    }
+
     override fun onAdsApplySuccessClick() {
         logger.logEvent("trans_dlg_applyss_ad_tap")
     }

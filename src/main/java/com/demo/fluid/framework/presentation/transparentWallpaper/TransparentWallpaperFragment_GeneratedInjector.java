@@ -1,0 +1,5 @@
+package com.demo.fluid.framework.presentation.transparentWallpaper;
+
+public interface TransparentWallpaperFragment_GeneratedInjector {
+  void injectTransparentWallpaperFragment(TransparentWallpaperFragment transparentWallpaperFragment);
+}
