@@ -52,6 +52,8 @@ class TransparentWallpaperFragment :
 
     }
 
+    // the JVM name setClickAdsDialog is taken by isClickAdsDialog's setter
+    @JvmName("setClickAdsDialogFlag")
     fun setClickAdsDialog(isClick: Boolean) {
         isClickAdsDialog = isClick
     }
