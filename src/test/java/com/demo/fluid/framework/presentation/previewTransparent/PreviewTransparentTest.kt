@@ -42,7 +42,7 @@ class PreviewTransparentTest {
         assertTrue(fragment.cameraView!!.isAttachedToWindow)
         assertFalse(fragment.cameraView!!.isOpened)
 
-        app.click(app.activity.findViewById<View>(R.id.tv_apply))
+        app.click(app.activity.findViewById<View>(R.id.tv_apply)!!)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.intent.action)
         assertEquals(

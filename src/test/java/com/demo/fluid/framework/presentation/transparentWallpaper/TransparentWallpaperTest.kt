@@ -73,7 +73,7 @@ class TransparentWallpaperTest {
         assertTrue(camera.isAttachedToWindow)
         assertFalse(camera.isOpened)
 
-        val onOff = app.activity.findViewById<TextView>(R.id.tvOnOff)
+        val onOff = app.activity.findViewById<TextView>(R.id.tvOnOff)!!
         assertEquals("Turn on", onOff.text.toString())
         app.click(onOff)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
@@ -106,7 +106,7 @@ class TransparentWallpaperTest {
         val app = AppDriver()
         setWallpaper(ComponentName(context, FluidWallpaperService::class.java))
         open(app)
-        val onOff = app.activity.findViewById<TextView>(R.id.tvOnOff)
+        val onOff = app.activity.findViewById<TextView>(R.id.tvOnOff)!!
         assertEquals("Turn on", onOff.text.toString())
 
         setWallpaper(cameraWallpaper)
