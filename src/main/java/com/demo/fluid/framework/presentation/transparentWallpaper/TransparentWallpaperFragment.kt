@@ -52,6 +52,12 @@ class TransparentWallpaperFragment :
 
     }
 
+    // the JVM name setClickAdsDialog is taken by isClickAdsDialog's setter
+    @JvmName("setClickAdsDialogFlag")
+    fun setClickAdsDialog(isClick: Boolean) {
+        isClickAdsDialog = isClick
+    }
+
     override fun onAdsApplySuccessClick() {
         logger.logEvent("trans_dlg_applyss_ad_tap")
     }
