@@ -6,6 +6,7 @@ import android.view.WindowManager
 import com.demo.fluid.databinding.FragmentOnScreenBinding
 import com.demo.fluid.framework.database.entities.WallpaperWithTextView
 import com.demo.fluid.util.addActionUp
+import com.demo.fluid.util.gl.OrientationSensor
 import com.dradanex.Config
 import com.dradanex.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,6 +22,7 @@ class OnScreenFragment :
     var wallpaperWithTextView: WallpaperWithTextView? = null
     var nameWallpaper = "AbstractAdventure"
     var nativeInterface = NativeInterface()
+    var orientationSensor: OrientationSensor? = null
 
     override fun init(view: View) {
         initView()
@@ -36,6 +38,12 @@ class OnScreenFragment :
         super.onResume()
         binding.surfaceView.onResume()
         nativeInterface.onResume()
+    }
+
+    override fun onDestroyView() {
+        orientationSensor?.stop()
+        orientationSensor = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

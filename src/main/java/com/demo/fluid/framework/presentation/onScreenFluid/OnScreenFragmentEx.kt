@@ -60,7 +60,8 @@ fun OnScreenFragment.backEvent() {
 }
 
 fun OnScreenFragment.setUpSurfaceView() {
-    config = Config.Current
+    val config = Config.Current
+    this.config = config
     SettingsStorage.loadConfigFromInternalPreset(
         nameWallpaper,
         requireContext().assets,
@@ -72,6 +73,7 @@ fun OnScreenFragment.setUpSurfaceView() {
         requireContext(),
         requireActivity().application
     )
+    this.orientationSensor = orientationSensor
     binding.surfaceView.setEGLContextClientVersion(2)
     val renderer = GLES20Renderer(nativeInterface, orientationSensor)
     binding.surfaceView.setRenderer(renderer)
