@@ -3,9 +3,20 @@ package com.demo.fluid;
 import com.demo.fluid.framework.MainActivity_GeneratedInjector;
 import com.demo.fluid.framework.di.RepositoryModule;
 import com.demo.fluid.framework.di.RoomModule;
+import com.demo.fluid.framework.presentation.changelanguage.ChangeLanguageFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.changelanguage.ChangeLanguageViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.common.CommonViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.language.LanguageFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.languageNew.LanguageNewFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.OnboardingFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.OnboardingViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardFullNative1Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardFullNative2Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardIapFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen1Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen2Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen3Fragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashViewModel_HiltModules;
 
@@ -131,7 +142,16 @@ public final class MyApplication_HiltComponents {
       }
   )
   @FragmentScoped
-  public abstract static class FragmentC implements LanguageFragment_GeneratedInjector,
+  public abstract static class FragmentC implements ChangeLanguageFragment_GeneratedInjector,
+      LanguageFragment_GeneratedInjector,
+      LanguageNewFragment_GeneratedInjector,
+      OnboardingFragment_GeneratedInjector,
+      OnboardFullNative1Fragment_GeneratedInjector,
+      OnboardFullNative2Fragment_GeneratedInjector,
+      OnboardIapFragment_GeneratedInjector,
+      OnboardScreen1Fragment_GeneratedInjector,
+      OnboardScreen2Fragment_GeneratedInjector,
+      OnboardScreen3Fragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -153,9 +173,11 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          ChangeLanguageViewModel_HiltModules.BindsModule.class,
           CommonViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -193,10 +215,12 @@ public final class MyApplication_HiltComponents {
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
+          ChangeLanguageViewModel_HiltModules.KeyModule.class,
           CommonViewModel_HiltModules.KeyModule.class,
           HiltWrapper_SavedStateHandleModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
