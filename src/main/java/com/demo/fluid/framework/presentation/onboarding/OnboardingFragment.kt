@@ -2,14 +2,13 @@ package com.demo.fluid.framework.presentation.onboarding
 
 import android.view.View
 import com.demo.fluid.databinding.FragmentOnboardingBinding
-import com.demo.fluid.framework.presentation.common.BaseFragment
 import com.demo.fluid.framework.presentation.onboarding.adapter.OnboardingViewpagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class OnboardingFragment :
-    BaseFragment<FragmentOnboardingBinding, OnboardingViewModel>(FragmentOnboardingBinding::inflate, OnboardingViewModel::class.java) {
+    Hilt_OnboardingFragment<FragmentOnboardingBinding, OnboardingViewModel>(FragmentOnboardingBinding::inflate, OnboardingViewModel::class.java) {
 
     var adapter: OnboardingViewpagerAdapter? = null
     var isInitViewpager = false

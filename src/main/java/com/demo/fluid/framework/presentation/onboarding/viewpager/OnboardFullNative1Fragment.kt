@@ -20,7 +20,7 @@ import pion.datlt.libads.utils.adsuntils.show3NativeFullScreenUsePriority
 
 @AndroidEntryPoint
 class OnboardFullNative1Fragment :
-    BaseFragment<FragmentOnboardFullNativeBinding, OnboardingViewModel>(
+    Hilt_OnboardFullNative1Fragment<FragmentOnboardFullNativeBinding, OnboardingViewModel>(
         FragmentOnboardFullNativeBinding::inflate,
         OnboardingViewModel::class.java
     ) {

@@ -20,7 +20,7 @@ import pion.datlt.libads.utils.adsuntils.show3NativeFullScreenUsePriority
 
 @AndroidEntryPoint
 class OnboardFullNative2Fragment :
-    BaseFragment<FragmentOnboardFullNative2Binding, OnboardingViewModel>(
+    Hilt_OnboardFullNative2Fragment<FragmentOnboardFullNative2Binding, OnboardingViewModel>(
         FragmentOnboardFullNative2Binding::inflate,
         OnboardingViewModel::class.java
     ) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OnboardIapFragment : BaseFragment<FragmentOnboardIapBinding, OnboardingViewModel>(
+class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, OnboardingViewModel>(
     OnboardIapFragmentClosure, OnboardingViewModel::class.java
 ) {
 

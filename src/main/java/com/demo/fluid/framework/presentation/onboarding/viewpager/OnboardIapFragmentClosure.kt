@@ -3,12 +3,8 @@ package com.demo.fluid.framework.presentation.onboarding.viewpager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.demo.fluid.databinding.FragmentOnboardIapBinding
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal object OnboardIapFragmentClosure : FunctionReferenceImpl(
-    3, FragmentOnboardIapBinding::class.java, "inflate", 
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/demo/fluid/databinding/FragmentOnboardIapBinding;", 0
-), Function3<LayoutInflater, ViewGroup?, Boolean, FragmentOnboardIapBinding> {
+internal object OnboardIapFragmentClosure : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentOnboardIapBinding> {
     override fun invoke(p1: LayoutInflater, group: ViewGroup?, p3: Boolean): FragmentOnboardIapBinding {
         return FragmentOnboardIapBinding.inflate(p1, group, p3)
     }

@@ -14,7 +14,7 @@ import pion.datlt.libads.utils.adsuntils.showLoadedNative
 
 @AndroidEntryPoint
 class OnboardScreen3Fragment :
-    BaseFragment<FragmentOnboardScreen3Binding, OnboardingViewModel>(
+    Hilt_OnboardScreen3Fragment<FragmentOnboardScreen3Binding, OnboardingViewModel>(
         FragmentOnboardScreen3Binding::inflate,
         OnboardingViewModel::class.java
     ) {
