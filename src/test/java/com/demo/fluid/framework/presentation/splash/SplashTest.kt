@@ -65,6 +65,15 @@ class SplashTest {
     }
 
     @Test
+    fun theNewLanguageScreenIsShownWhenRemoteConfigSaysSo() {
+        FirebaseRemoteConfig.getInstance().setServerValuesForTest(mapOf("isShowNewLanguageScreen" to "true"))
+        val app = AppDriver()
+
+        assertTrue(Constant.isShowNewLanguageScreen)
+        assertEquals("languageNewFragment", app.screen)
+    }
+
+    @Test
     fun aPurchaseFoundByBillingMakesTheUserPremiumAndSkipsLanguage() {
         IAPConnector.setProductsForTest(listOf(ProductModel("fluid.weekly", isPurchase = true)))
         val app = AppDriver()
