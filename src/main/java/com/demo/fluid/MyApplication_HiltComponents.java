@@ -6,6 +6,13 @@ import com.demo.fluid.framework.di.RoomModule;
 import com.demo.fluid.framework.presentation.common.CommonViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.language.LanguageFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.setting.SettingFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.SettingViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.setting.dialog.AdsDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.DeveloperDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.FeedbackDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.IAPDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.PermissionDialog_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashViewModel_HiltModules;
 
@@ -132,6 +139,12 @@ public final class MyApplication_HiltComponents {
   )
   @FragmentScoped
   public abstract static class FragmentC implements LanguageFragment_GeneratedInjector,
+      SettingFragment_GeneratedInjector,
+      AdsDialog_GeneratedInjector,
+      DeveloperDialog_GeneratedInjector,
+      FeedbackDialog_GeneratedInjector,
+      IAPDialog_GeneratedInjector,
+      PermissionDialog_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -156,6 +169,7 @@ public final class MyApplication_HiltComponents {
           CommonViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
+          SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -197,6 +211,7 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_SavedStateHandleModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
+          SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
