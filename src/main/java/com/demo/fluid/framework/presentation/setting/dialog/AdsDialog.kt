@@ -6,7 +6,7 @@ import com.demo.fluid.databinding.DialogAdsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdsDialog : BaseDialogSetting<DialogAdsBinding>(R.layout.dialog_ads) {
+class AdsDialog : Hilt_AdsDialog<DialogAdsBinding>(R.layout.dialog_ads) {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setDialogCanCancel()

@@ -6,7 +6,7 @@ import com.demo.fluid.databinding.DialogDeveloperBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeveloperDialog : BaseDialogSetting<DialogDeveloperBinding>(R.layout.dialog_developer) {
+class DeveloperDialog : Hilt_DeveloperDialog<DialogDeveloperBinding>(R.layout.dialog_developer) {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setDialogCanCancel()

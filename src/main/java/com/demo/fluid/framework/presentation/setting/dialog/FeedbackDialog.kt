@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class FeedbackDialog : BaseDialogSetting<DialogFeedbackBinding>(R.layout.dialog_feedback) {
+class FeedbackDialog : Hilt_FeedbackDialog<DialogFeedbackBinding>(R.layout.dialog_feedback) {
     private fun getDeviceInformation(): String {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL

@@ -6,7 +6,7 @@ import com.demo.fluid.databinding.DialogIapBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IAPDialog : BaseDialogSetting<DialogIapBinding>(R.layout.dialog_iap) {
+class IAPDialog : Hilt_IAPDialog<DialogIapBinding>(R.layout.dialog_iap) {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         setDialogCanCancel()
