@@ -17,6 +17,13 @@ import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardIapFrag
 import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen1Fragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen2Fragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen3Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.SettingFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.SettingViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.setting.dialog.AdsDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.DeveloperDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.FeedbackDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.IAPDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.PermissionDialog_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashViewModel_HiltModules;
 
@@ -152,6 +159,12 @@ public final class MyApplication_HiltComponents {
       OnboardScreen1Fragment_GeneratedInjector,
       OnboardScreen2Fragment_GeneratedInjector,
       OnboardScreen3Fragment_GeneratedInjector,
+      SettingFragment_GeneratedInjector,
+      AdsDialog_GeneratedInjector,
+      DeveloperDialog_GeneratedInjector,
+      FeedbackDialog_GeneratedInjector,
+      IAPDialog_GeneratedInjector,
+      PermissionDialog_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -178,6 +191,7 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
           OnboardingViewModel_HiltModules.BindsModule.class,
+          SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -221,6 +235,7 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
           OnboardingViewModel_HiltModules.KeyModule.class,
+          SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
