@@ -5,6 +5,8 @@ import com.demo.fluid.framework.di.RepositoryModule;
 import com.demo.fluid.framework.di.RoomModule;
 import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.changelanguage.ChangeLanguageFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.changelanguage.ChangeLanguageViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.common.CommonViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.edit_fluid.EditFluidFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.edit_fluid.EditFluidViewModel_HiltModules;
@@ -14,14 +16,30 @@ import com.demo.fluid.framework.presentation.home.HomeViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.home.dialog.RewardFluidDialog_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.language.LanguageViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.languageNew.LanguageNewFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.listFluid.ListFluidFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.listFluid.ListFluidViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.onScreenFluid.OnScreenFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.onScreenFluid.OnScreenViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.onboarding.OnboardingFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.OnboardingViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardFullNative1Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardFullNative2Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardIapFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen1Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen2Fragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardScreen3Fragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.personal.PersonalFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.personal.PersonalViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.previewTransparent.PreviewTransparentFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.previewTransparent.PreviewTransparentViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.setting.SettingFragment_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.SettingViewModel_HiltModules;
+import com.demo.fluid.framework.presentation.setting.dialog.AdsDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.DeveloperDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.FeedbackDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.IAPDialog_GeneratedInjector;
+import com.demo.fluid.framework.presentation.setting.dialog.PermissionDialog_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashFragment_GeneratedInjector;
 import com.demo.fluid.framework.presentation.splash.SplashViewModel_HiltModules;
 import com.demo.fluid.framework.presentation.transparentWallpaper.TransparentWallpaperFragment_GeneratedInjector;
@@ -150,15 +168,30 @@ public final class MyApplication_HiltComponents {
   )
   @FragmentScoped
   public abstract static class FragmentC implements AddTextFluidFragment_GeneratedInjector,
+      ChangeLanguageFragment_GeneratedInjector,
       EditFluidFragment_GeneratedInjector,
       ApplySuccessDialogFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
       RewardFluidDialog_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
+      LanguageNewFragment_GeneratedInjector,
       ListFluidFragment_GeneratedInjector,
       OnScreenFragment_GeneratedInjector,
+      OnboardingFragment_GeneratedInjector,
+      OnboardFullNative1Fragment_GeneratedInjector,
+      OnboardFullNative2Fragment_GeneratedInjector,
+      OnboardIapFragment_GeneratedInjector,
+      OnboardScreen1Fragment_GeneratedInjector,
+      OnboardScreen2Fragment_GeneratedInjector,
+      OnboardScreen3Fragment_GeneratedInjector,
       PersonalFragment_GeneratedInjector,
       PreviewTransparentFragment_GeneratedInjector,
+      SettingFragment_GeneratedInjector,
+      AdsDialog_GeneratedInjector,
+      DeveloperDialog_GeneratedInjector,
+      FeedbackDialog_GeneratedInjector,
+      IAPDialog_GeneratedInjector,
+      PermissionDialog_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       TransparentWallpaperFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -182,6 +215,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = {
           AddTextFluidViewModel_HiltModules.BindsModule.class,
+          ChangeLanguageViewModel_HiltModules.BindsModule.class,
           CommonViewModel_HiltModules.BindsModule.class,
           EditFluidViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
@@ -189,8 +223,10 @@ public final class MyApplication_HiltComponents {
           LanguageViewModel_HiltModules.BindsModule.class,
           ListFluidViewModel_HiltModules.BindsModule.class,
           OnScreenViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
           PersonalViewModel_HiltModules.BindsModule.class,
           PreviewTransparentViewModel_HiltModules.BindsModule.class,
+          SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           TransparentWallpaperViewModel_HiltModules.BindsModule.class
       }
@@ -230,6 +266,7 @@ public final class MyApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           AddTextFluidViewModel_HiltModules.KeyModule.class,
+          ChangeLanguageViewModel_HiltModules.KeyModule.class,
           CommonViewModel_HiltModules.KeyModule.class,
           EditFluidViewModel_HiltModules.KeyModule.class,
           HiltWrapper_SavedStateHandleModule.class,
@@ -238,8 +275,10 @@ public final class MyApplication_HiltComponents {
           LanguageViewModel_HiltModules.KeyModule.class,
           ListFluidViewModel_HiltModules.KeyModule.class,
           OnScreenViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
           PersonalViewModel_HiltModules.KeyModule.class,
           PreviewTransparentViewModel_HiltModules.KeyModule.class,
+          SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           TransparentWallpaperViewModel_HiltModules.KeyModule.class
       }
