@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,7 +79,14 @@ class EditFluidTest {
     @Test
     fun theNamedPresetRunsInTheEngineWithTheTextsOverIt() {
         Constant.textViewList.add(TextView(RuntimeEnvironment.getApplication()).apply { text = "Hello" })
-        val (app, fragment) = openEdit("LakeOfLava")
+        val started = AppDriver()
+        Constant.showDownloadFluidDialog = true // as the splash maps it from the remote config
+        val (app, fragment) = openEdit(Bundle().apply { putString(BundleKey.KEY_FLUID_NAME_EDIT, "LakeOfLava") }, started)
+
+        // the download dialog, as the remote config asks, shown once; it goes when its progress ends
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        app.settle(3)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         val lava = Config().also { SettingsStorage.loadConfigFromInternalPreset("LakeOfLava", app.activity.assets, it) }
         assertEquals(lava, fragment.nativeInterface.config)
