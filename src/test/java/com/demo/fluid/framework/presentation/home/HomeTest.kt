@@ -70,6 +70,7 @@ class HomeTest {
 
     @Test
     fun theRateDialogShowsOnceAfterAWallpaperWasSet() {
+        Constant.alreadyShowRateDialog = false
         Constant.needShowDialogRate = true
         val app = openHome()
         val rate = ShadowDialog.getLatestDialog()!!
