@@ -25,6 +25,7 @@ class PreviewTransparentTest {
     @After
     fun resetFlags() {
         Constant.needShowDialogRate = false
+        Constant.alreadyShowRateDialog = false
         Constant.alreadyShowRewardFluidAds = false
     }
 

@@ -45,6 +45,7 @@ class TransparentWallpaperTest {
     @After
     fun resetFlags() {
         Constant.needShowDialogRate = false
+        Constant.alreadyShowRateDialog = false
         Constant.alreadyShowRewardFluidAds = false
     }
 
