@@ -32,8 +32,10 @@ class SettingTest {
         get() = app.navHostFragment.childFragmentManager.primaryNavigationFragment as SettingFragment
 
     private fun openSetting() {
-        app.navController.navigate(R.id.settingFragment)
+        app.navController.navigate(R.id.homeFragment)
         app.settle()
+        app.click(app.activity.findViewById<View>(R.id.iv_setting)!!)
+        assertEquals("settingFragment", app.screen)
     }
 
     private fun tap(id: Int) = app.click(setting.requireView().findViewById<View>(id)!!)
@@ -77,7 +79,7 @@ class SettingTest {
         assertEquals("https://piontech.co", intent.dataString)
 
         tap(R.id.iv_back)
-        assertEquals("languageFragment", app.screen)
+        assertEquals("homeFragment", app.screen)
     }
 
     @Test
@@ -100,7 +102,7 @@ class SettingTest {
     }
 
     @Test
-    fun languageRowPickGoesBackThroughSplash() {
+    fun languageRowPickGoesBackThroughSplashToHome() {
         openSetting()
         val visited = mutableListOf<String>()
         app.navController.addOnDestinationChangedListener { _, destination, _ ->
@@ -115,6 +117,7 @@ class SettingTest {
         app.click(app.activity.findViewById<View>(R.id.btnOk)!!)
 
         assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        assertEquals(listOf("settingFragment", "languageFragment", "splashFragment"), visited.take(3))
+        app.settle()
+        assertEquals(listOf("settingFragment", "languageFragment", "splashFragment", "homeFragment"), visited)
     }
 }

@@ -11,7 +11,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,12 +73,12 @@ class SplashTest {
     }
 
     @Test
-    fun aPurchaseFoundByBillingMakesTheUserPremiumAndSkipsLanguage() {
+    fun aPurchaseFoundByBillingMakesTheUserPremiumAndGoesHome() {
         IAPConnector.setProductsForTest(listOf(ProductModel("fluid.weekly", isPurchase = true)))
         val app = AppDriver()
 
         assertTrue(Constant.premium)
         assertTrue(PrefUtil.isPremium())
-        assertNotEquals("languageFragment", app.screen)
+        assertEquals("homeFragment", app.screen)
     }
 }
