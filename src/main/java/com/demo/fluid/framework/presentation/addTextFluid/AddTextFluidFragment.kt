@@ -9,7 +9,6 @@ import com.demo.fluid.databinding.FragmentAddTextFluidBinding
 import com.demo.fluid.framework.presentation.addTextFluid.adapter.ColorAdapter
 import com.demo.fluid.framework.presentation.addTextFluid.adapter.FontFamilyAdapter
 import com.demo.fluid.util.gl.OrientationSensor
-import com.dradanex.Config
 import com.dradanex.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -19,7 +18,6 @@ class AddTextFluidFragment :
     Hilt_AddTextFluidFragment<FragmentAddTextFluidBinding, AddTextFluidViewModel>(
         FragmentAddTextFluidBinding::inflate, AddTextFluidViewModel::class.java
     ) {
-    var config: Config? = null
     var nameWallpaper = "AbstractAdventure"
     var nativeInterface = NativeInterface()
     var orientationSensor: OrientationSensor? = null

@@ -17,13 +17,10 @@ import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidViewModel.
 import com.demo.fluid.framework.presentation.addTextFluid.AddTextFluidViewModel.Companion.MIN_TEXT_SIZE
 import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
-import com.demo.fluid.util.gl.GLES20Renderer
-import com.demo.fluid.util.gl.OrientationSensor
-import com.demo.fluid.util.gl.SettingsStorage
+import com.demo.fluid.util.gl.runPreset
 import com.demo.fluid.util.gone
 import com.demo.fluid.util.setPreventDoubleClickScaleView
 import com.demo.fluid.util.show
-import com.dradanex.Config
 import com.dradanex.NativeInterface
 import kotlin.math.hypot
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
@@ -56,20 +53,7 @@ fun AddTextFluidFragment.initView() {
 
 @SuppressLint("ClickableViewAccessibility")
 fun AddTextFluidFragment.setUpSurfaceView() {
-    val config = Config.Current
-    this.config = config
-    SettingsStorage.loadConfigFromInternalPreset(nameWallpaper, requireContext().assets, config)
-    binding.surfaceView.preserveEGLContextOnPause = false
-    nativeInterface.setAssetManager(requireContext().assets)
-    val sensor = OrientationSensor(requireContext(), requireActivity().application)
-    orientationSensor = sensor
-    binding.surfaceView.setEGLContextClientVersion(2)
-    val renderer = GLES20Renderer(nativeInterface, sensor)
-    binding.surfaceView.setRenderer(renderer)
-    val metrics = resources.displayMetrics
-    renderer.setInitialScreenSize(metrics.widthPixels, metrics.heightPixels)
-    nativeInterface.onCreate(metrics.widthPixels, metrics.heightPixels, false)
-    nativeInterface.updateConfig(config)
+    orientationSensor = binding.surfaceView.runPreset(nameWallpaper, nativeInterface, requireActivity().application)
     // a touch on the fluid lets go of the selected text, and still moves the fluid
     binding.surfaceView.setOnTouchListener { _, event ->
         if (event.actionMasked == MotionEvent.ACTION_DOWN) deselectTextView()

@@ -12,7 +12,6 @@ import com.demo.fluid.framework.presentation.common.doActionWhenResume
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.addActionUp
 import com.demo.fluid.util.gl.OrientationSensor
-import com.dradanex.Config
 import com.dradanex.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +20,6 @@ class EditFluidFragment :
     Hilt_EditFluidFragment<FragmentEditFluidBinding, EditFluidViewModel>(
         FragmentEditFluidBinding::inflate, EditFluidViewModel::class.java
     ) {
-    var config: Config? = null
     var nameWallpaper = "AbstractAdventure"
     var nativeInterface = NativeInterface()
     var orientationSensor: OrientationSensor? = null

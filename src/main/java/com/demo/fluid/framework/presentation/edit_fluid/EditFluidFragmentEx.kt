@@ -18,16 +18,13 @@ import com.demo.fluid.framework.presentation.wallpaper_service.FluidWallpaperSer
 import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.displayToast
-import com.demo.fluid.util.gl.GLES20Renderer
-import com.demo.fluid.util.gl.OrientationSensor
-import com.demo.fluid.util.gl.SettingsStorage
+import com.demo.fluid.util.gl.runPreset
 import com.demo.fluid.util.gone
 import com.demo.fluid.util.requestPermissionInSetting
 import com.demo.fluid.util.setPreventDoubleClickScaleView
 import com.demo.fluid.util.showApplySuccessDialog
 import com.demo.fluid.util.showDownloadFluidDialog
 import com.demo.fluid.util.showRewardVideoWallPaperDialog
-import com.dradanex.Config
 import com.dradanex.NativeInterface
 import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.adsuntils.safePreloadAds
@@ -61,20 +58,7 @@ fun EditFluidFragment.initView() {
 }
 
 fun EditFluidFragment.setUpSurfaceView() {
-    val config = Config.Current
-    this.config = config
-    SettingsStorage.loadConfigFromInternalPreset(nameWallpaper, requireContext().assets, config)
-    binding.surfaceView.preserveEGLContextOnPause = false
-    nativeInterface.setAssetManager(requireContext().assets)
-    val sensor = OrientationSensor(requireContext(), requireActivity().application)
-    orientationSensor = sensor
-    binding.surfaceView.setEGLContextClientVersion(2)
-    val renderer = GLES20Renderer(nativeInterface, sensor)
-    binding.surfaceView.setRenderer(renderer)
-    val metrics = resources.displayMetrics
-    renderer.setInitialScreenSize(metrics.widthPixels, metrics.heightPixels)
-    nativeInterface.onCreate(metrics.widthPixels, metrics.heightPixels, false)
-    nativeInterface.updateConfig(config)
+    orientationSensor = binding.surfaceView.runPreset(nameWallpaper, nativeInterface, requireActivity().application)
 }
 
 // The texts of Constant.textViewList, drawn again over the fluid
