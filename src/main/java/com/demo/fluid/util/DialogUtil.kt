@@ -70,13 +70,15 @@ fun Context.showApplySuccessDialog(lifecycle: Lifecycle, subtitle: String, isSho
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogApplySuccessBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         Log.d("asgawgwgagwa", "showApplySuccessDialog: " + event.toString())
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     fragment.showLoadedNative("dialog-success", "dialog-success_native", shouldReloadAds = true, viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds, onAdsClick = {
         if (isTransFunc) {
@@ -108,12 +110,14 @@ fun Context.showAvailableSoonDialog(lifecycle: Lifecycle, onOkay: () -> Unit): D
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogAvailableSoonBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     binding.tvOk.background = createCommonGradientDrawable(context = this, cornerRadius = mirivo.autodimens.R.dimen._12dp)
     binding.tvOk.setPreventDoubleClickScaleView {
         dialog.dismiss()
@@ -136,12 +140,14 @@ fun Context.showDemoDialog(lifecycle: Lifecycle, onClose: () -> Unit) {
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogDemoBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_PAUSE -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     binding.btnClose.setOnClickListener {
         dialog.dismiss()
         onClose.invoke()
@@ -161,12 +167,14 @@ fun Context.showDialogChangingLanguage(lifecycle: Lifecycle): Dialog {
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogChangingLanguageBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     if (!dialog.isShowing) {
         dialog.show()
     }
@@ -184,12 +192,14 @@ fun Context.showDialogExitApp(lifecycle: Lifecycle, fragment: Fragment, onCancel
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     val binding = DialogExitAppBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     fragment.show2Native("exitapp", "exitapp_native", "exitapp_native2", shouldReloadAds = true, viewGroup = binding.viewGroupAds, adView = binding.layoutAds)
     binding.btnExit.setPreventDoubleClickScaleView {
         dialog.dismiss()
@@ -213,7 +223,7 @@ fun Context.showDownloadFluidDialog(lifecycle: Lifecycle, fragment: BaseFragment
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogDownloadFluidBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
 
@@ -223,7 +233,9 @@ fun Context.showDownloadFluidDialog(lifecycle: Lifecycle, fragment: BaseFragment
             }
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     fragment.showLoadedNative(
         "fluidpreview-dlg-down1", "fluidpreview-dlg-down1_native", true, viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds,
@@ -265,12 +277,13 @@ fun Context.showRewardInterFluidDialog(lifecycle: Lifecycle, onFinishCount: () -
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogRewardInterFluidBinding.bind(dialogView)
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
     binding.tvCountDown.text = getString(R.string.ads_show_after) + "...5s"
     val timer = object : CountDownTimer(5000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
@@ -283,6 +296,10 @@ fun Context.showRewardInterFluidDialog(lifecycle: Lifecycle, onFinishCount: () -
         }
     }
     timer.start()
+    dialog.setOnDismissListener {
+        lifecycle.removeObserver(observer)
+        timer.cancel()
+    }
     binding.tvLater.setPreventDoubleClickScaleView {
         timer.cancel()
         dialog.dismiss()
@@ -306,12 +323,14 @@ fun Context.showRewardVideoWallPaperDialog(
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+    val observer = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_PAUSE -> dialog.dismiss()
             else -> Unit
         }
-    })
+    }
+    lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
 
     binding.ivClose.setOnClickListener {
         dialog.dismiss()

@@ -31,7 +31,7 @@ class AdmobBannerAdaptiveAdsLoadClosure1x1 (
         super.onAdFailedToLoad(adError)
         Log.d(
             "TESTERADSEVENT",
-            "load failed banner adaptive : ads name ${adsChild.spaceName} id ${adsChild.adsId} error : ${ads.error}"
+            "load failed banner adaptive : ads name ${adsChild.spaceName} id ${adsChild.adsId} error : ${adError.message}"
         )
         ads.error = adError.message
         ads.stateLoadAd = StateLoadAd.LOAD_FAILED

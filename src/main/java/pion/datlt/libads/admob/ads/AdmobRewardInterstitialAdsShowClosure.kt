@@ -37,7 +37,7 @@ class AdmobRewardInterstitialAdsShowClosure(
         super.onAdFailedToShowFullScreenContent(adError)
         Log.d(
             "TESTERADSEVENT",
-            "show failed reward interstitial : ads name " + adsChild.spaceName + " id " + adsChild.adsId + " error : " + ads.error
+            "show failed reward interstitial : ads name " + adsChild.spaceName + " id " + adsChild.adsId + " error : " + adError.message
         )
         ads.countDownShowAds.cancel()
         ads.rewardedAd = null

@@ -39,7 +39,7 @@ class AdmobRewardShowCallback(
         super.onAdFailedToShowFullScreenContent(adError)
         Log.d(
             "TESTERADSEVENT",
-            "show failed reward video : ads name ${adsChild.spaceName} id ${adsChild.adsId} error : ${owner.error}"
+            "show failed reward video : ads name ${adsChild.spaceName} id ${adsChild.adsId} error : ${adError.message}"
         )
 
         owner.countDownShowAds.cancel()

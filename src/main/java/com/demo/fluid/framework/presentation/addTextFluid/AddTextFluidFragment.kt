@@ -8,6 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.demo.fluid.databinding.FragmentAddTextFluidBinding
 import com.demo.fluid.framework.presentation.addTextFluid.adapter.ColorAdapter
 import com.demo.fluid.framework.presentation.addTextFluid.adapter.FontFamilyAdapter
+import com.demo.fluid.util.Constant
 import com.demo.fluid.util.gl.OrientationSensor
 import com.dradanex.NativeInterface
 import dagger.hilt.android.AndroidEntryPoint
@@ -80,6 +81,12 @@ class AddTextFluidFragment :
         selectedTextView?.background = null
         selectedTextView = null
         editingTextView = null
+        // the texts of Constant.textViewList let go of this screen
+        Constant.textViewList.forEach {
+            it.setOnTouchListener(null)
+            it.setOnClickListener(null)
+        }
+        binding.flContainer.removeAllViews()
         super.onDestroyView()
     }
 

@@ -185,14 +185,14 @@ fun AddTextFluidFragment.addTextEvent() {
 }
 
 // An empty text is not added; a new text joins Constant.textViewList in the middle of the fluid,
-// an edited one keeps its place
+// an edited one keeps its place. The list outlives the screen, so its texts are made on the application context
 fun AddTextFluidFragment.applyEvent() {
     binding.tvApply.setPreventDoubleClickScaleView {
         val text = binding.edtChangeText.text.toString()
         if (text.isBlank()) return@setPreventDoubleClickScaleView
         logger.logEvent("addtext_apply_tap")
         val editing = editingTextView
-        val textView = editing ?: TextView(requireContext())
+        val textView = editing ?: TextView(requireContext().applicationContext)
         textView.text = text
         textView.setTextColor(viewModel.selectedColor)
         textView.typeface = typefaceOf(viewModel.selectedTypeFaceSource)

@@ -5,10 +5,12 @@ import com.demo.fluid.framework.database.daointerface.TextViewDataDAO
 import com.demo.fluid.framework.database.daointerface.WallpaperNameDAO
 import com.demo.fluid.framework.presentation.model.ColorItem
 import com.demo.fluid.framework.presentation.model.FontFamilyItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class AddTextFluidViewModel @Inject constructor(
     private val textViewDataDAO: TextViewDataDAO,
     private val wallpaperNameDAO: WallpaperNameDAO

@@ -7,6 +7,7 @@ import com.demo.fluid.framework.presentation.home.HomeViewModel
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
 import com.demo.fluid.util.Result
 import com.demo.fluid.util.UiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
 /** Shared by every screen of the activity. */
+@HiltViewModel
 class CommonViewModel @Inject constructor(
     private val remoteConfigRepository: RemoteConfigRepository
 ) : BaseViewModel() {

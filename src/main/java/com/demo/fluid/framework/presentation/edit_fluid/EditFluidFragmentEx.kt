@@ -43,7 +43,7 @@ fun EditFluidFragment.initView() {
             viewModel.wallpaperWithTextView = saved
             Constant.textViewList.clear()
             saved.listTextViewData.forEach {
-                Constant.textViewList.add(requireContext().createTextView(it))
+                Constant.textViewList.add(requireContext().applicationContext.createTextView(it))
             }
         }
     } else {

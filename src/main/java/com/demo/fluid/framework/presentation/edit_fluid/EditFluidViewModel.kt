@@ -6,12 +6,14 @@ import com.demo.fluid.framework.database.daointerface.WallpaperNameDAO
 import com.demo.fluid.framework.database.entities.TextViewData
 import com.demo.fluid.framework.database.entities.WallpaperName
 import com.demo.fluid.framework.database.entities.WallpaperWithTextView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class EditFluidViewModel @Inject constructor(
     private val textViewDataDAO: TextViewDataDAO,
     private val wallpaperNameDAO: WallpaperNameDAO

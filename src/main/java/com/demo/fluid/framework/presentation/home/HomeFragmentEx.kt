@@ -202,7 +202,7 @@ fun HomeFragment.requestPermissionNotiFirebase() {
         DialogNative.runWhenNativeDismiss {
             PermissionX.init(this).permissions(
                 Manifest.permission.POST_NOTIFICATIONS,
-            )
+            ).request { _, _, _ -> }
         }
     }
 }

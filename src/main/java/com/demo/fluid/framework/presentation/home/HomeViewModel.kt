@@ -1,10 +1,12 @@
 package com.demo.fluid.framework.presentation.home
 
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class HomeViewModel @Inject constructor() : BaseViewModel() {
 
     val listWallpaper = mutableListOf<FluidWallpaper>()

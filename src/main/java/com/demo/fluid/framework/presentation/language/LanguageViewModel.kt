@@ -1,12 +1,14 @@
 package com.demo.fluid.framework.presentation.language
 
 import com.demo.fluid.framework.presentation.model.LanguageItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class LanguageViewModel @Inject constructor() : BaseViewModel() {
 
     private val _languageData = MutableStateFlow<List<LanguageItem>>(emptyList())

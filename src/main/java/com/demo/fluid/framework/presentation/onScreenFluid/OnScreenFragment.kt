@@ -40,6 +40,12 @@ class OnScreenFragment :
         nativeInterface.onResume()
     }
 
+    override fun onPause() {
+        super.onPause()
+        binding.surfaceView.onPause()
+        nativeInterface.onPause()
+    }
+
     override fun onDestroyView() {
         orientationSensor?.stop()
         orientationSensor = null

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.demo.fluid.framework.presentation.addTextFluid.setTextSizeFrom
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.gl.GLES20Renderer
@@ -19,7 +20,6 @@ import com.dradanex.Config
 import com.dradanex.NativeInterface
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ fun OnScreenFragment.setUpViewForListTextView() {
 }
 
 // Feeds a synthetic down-move-up touch gesture into the fluid input buffer.
-fun simulateSwipeView(
+fun OnScreenFragment.simulateSwipeView(
     xStart: Float,
     yStart: Float,
     xEnd: Float,
@@ -115,7 +115,7 @@ fun simulateSwipeView(
 ) {
     val handler = CoroutineExceptionHandler { _, _ ->
     }
-    CoroutineScope(Dispatchers.IO).launch(handler) {
+    lifecycleScope.launch(Dispatchers.IO + handler) {
         val downTime = System.currentTimeMillis()
         val eventTime = System.currentTimeMillis()
 

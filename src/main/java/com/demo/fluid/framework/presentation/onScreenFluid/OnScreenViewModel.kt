@@ -1,6 +1,8 @@
 package com.demo.fluid.framework.presentation.onScreenFluid
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class OnScreenViewModel @Inject constructor() : BaseViewModel()

@@ -60,8 +60,8 @@ fun OnboardingFragment.initViewPager() {
                 "OnboardFullNativeViewHolder" -> {
                 }
                 "OnboardViewHolder3" -> {
-                    logger.logEvent("onboard_3st_view")
-                    logger.logScreen("onboard_3st_show")
+                    logger.logEvent("onboard_3st_show")
+                    logger.logScreen("onboard_3st_view")
                 }
                 "OnboardViewHolderIAP" -> {
                     logger.logEvent("onboardiap_show")

@@ -1,7 +1,9 @@
 package com.demo.fluid.framework.presentation.onboarding
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pion.tech.fluid_wallpaper.framework.presentation.common.BaseViewModel
 
+@HiltViewModel
 class OnboardingViewModel @Inject constructor() :
     BaseViewModel()

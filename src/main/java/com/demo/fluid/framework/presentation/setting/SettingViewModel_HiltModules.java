@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -13,6 +16,7 @@ public final class SettingViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -25,6 +29,7 @@ public final class SettingViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }

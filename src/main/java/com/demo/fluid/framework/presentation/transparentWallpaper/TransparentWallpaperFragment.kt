@@ -1,6 +1,7 @@
 package com.demo.fluid.framework.presentation.transparentWallpaper
 
 import android.app.Activity
+import android.app.WallpaperManager
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -13,6 +14,7 @@ import com.demo.fluid.util.Constant
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 
 @AndroidEntryPoint
 class TransparentWallpaperFragment :
@@ -29,6 +31,12 @@ class TransparentWallpaperFragment :
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
+                // once the camera wallpaper is set, the lock screen drops its own picture and shows it too
+                try {
+                    WallpaperManager.getInstance(context).clear(WallpaperManager.FLAG_LOCK)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
                 Constant.needShowDialogRate = true
                 Constant.alreadyShowRewardFluidAds = true
                 viewModel.isShowSuccessDialog = true

@@ -139,11 +139,6 @@ fun TransparentWallpaperFragment.onOffTransparentEvent() {
                         ComponentName(requireContext(), DecompiledCameraWallpaper::class.java)
                     )
                     requestPermissionInSetting(registerSetWallpaper, intent)
-                    try {
-                        WallpaperManager.getInstance(context).clear()
-                    } catch (e: IOException) {
-                        e.printStackTrace()
-                    }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.demo.fluid.framework.presentation.addTextFluid
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -11,6 +12,8 @@ import com.demo.fluid.R
 import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +66,10 @@ class AddTextFluidTest {
 
         app.click(app.view(R.id.tv_done))
         assertEquals("editFluidFragment", app.screen)
+        // the list outlives Add text and holds on to none of it
+        assertNull(added.parent)
+        assertFalse(added.hasOnClickListeners())
+        assertFalse(added.context is Activity)
         val shown = app.overlays().single()
         assertEquals("Hello fluid", shown.text.toString())
         assertEquals(listTextColor[2], shown.currentTextColor)

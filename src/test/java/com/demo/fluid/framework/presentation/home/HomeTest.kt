@@ -1,5 +1,6 @@
 package com.demo.fluid.framework.presentation.home
 
+import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.demo.fluid.AppDriver
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,14 @@ class HomeTest {
 
         assertEquals("editFluidFragment", app.screen)
         assertEquals(first.title, app.navController.currentBackStackEntry!!.arguments!!.getString(BundleKey.KEY_FLUID_NAME_EDIT))
+    }
+
+    @Test
+    fun homeAsksForTheNotificationPermission() {
+        val app = openHome()
+
+        val request = shadowOf(app.activity).lastRequestedPermission!!
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
     }
 
     @Test

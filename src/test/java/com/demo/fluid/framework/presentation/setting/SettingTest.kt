@@ -1,5 +1,6 @@
 package com.demo.fluid.framework.presentation.setting
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -31,7 +32,9 @@ class SettingTest {
     private val setting: SettingFragment
         get() = app.navHostFragment.childFragmentManager.primaryNavigationFragment as SettingFragment
 
+    // from Home, where notifications were already allowed
     private fun openSetting() {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.navController.navigate(R.id.homeFragment)
         app.settle()
         app.click(app.activity.findViewById<View>(R.id.iv_setting)!!)

@@ -31,11 +31,13 @@ import org.robolectric.shadows.ShadowWallpaperManager
 @Config(shadows = [TransparentWallpaperTest.ClearingWallpaperManager::class])
 class TransparentWallpaperTest {
 
-    /** Robolectric's clear() reaches no wallpaper service; here it drops the wallpaper as the system does. */
+    /** Robolectric's clear() reaches no wallpaper service; here it drops the home screen's wallpaper as the system does. */
     @Implements(WallpaperManager::class)
     class ClearingWallpaperManager : ShadowWallpaperManager() {
         @Implementation
-        protected fun clear(which: Int) = ShadowWallpaperManager.reset()
+        protected fun clear(which: Int) {
+            if (which and WallpaperManager.FLAG_SYSTEM != 0) ShadowWallpaperManager.reset()
+        }
     }
 
     private val context = RuntimeEnvironment.getApplication()
@@ -55,9 +57,9 @@ class TransparentWallpaperTest {
         wallpaperManager.setWallpaperComponent(component)
     }
 
-    /** Home -> Transparent, as a user goes (Home asks for the camera permission first). */
+    /** Home -> Transparent, as a user goes (Home asks for the camera permission first; notifications are allowed). */
     private fun open(app: AppDriver): TransparentWallpaperFragment {
-        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
         app.navController.navigate(R.id.homeFragment)
         app.settle()
         app.navController.navigate(R.id.action_homeFragment_to_transparentWallpaperFragment)
@@ -87,6 +89,7 @@ class TransparentWallpaperTest {
         setWallpaper(cameraWallpaper)
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, null)
         app.settle()
+        assertEquals(cameraWallpaper, wallpaperManager.wallpaperInfo?.component)
         assertTrue(Constant.needShowDialogRate)
         val dialog = fragment.childFragmentManager.findFragmentByTag("ApplySuccessDialogFragment") as ApplySuccessDialogFragment
         assertTrue(dialog.dialog!!.isShowing)
@@ -100,6 +103,22 @@ class TransparentWallpaperTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.settle()
         assertEquals("homeFragment", app.screen)
+    }
+
+    @Test
+    fun cancellingThePickerKeepsTheCurrentWallpaper() {
+        val app = AppDriver()
+        val fluidWallpaper = ComponentName(context, FluidWallpaperService::class.java)
+        setWallpaper(fluidWallpaper)
+        open(app)
+
+        app.click(app.activity.findViewById<TextView>(R.id.tvOnOff)!!)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+        app.settle()
+
+        assertEquals(fluidWallpaper, wallpaperManager.wallpaperInfo?.component)
+        assertFalse(Constant.needShowDialogRate)
     }
 
     @Test

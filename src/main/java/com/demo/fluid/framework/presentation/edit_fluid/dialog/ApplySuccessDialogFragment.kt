@@ -46,6 +46,7 @@ class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySu
         subtitle = arguments?.getString("KEY_SUBTITLE").orEmpty()
         isShowPersonal = arguments?.getBoolean("KEY_IS_SHOW_PERSONAL") ?: false
         isTransFunc = arguments?.getBoolean("KEY_IS_TRANS_FUNC") ?: false
+        parentFragment = getParentFragment() as? BaseFragment<*, *>
     }
 
     override fun initView(savedInstanceState: Bundle?) {

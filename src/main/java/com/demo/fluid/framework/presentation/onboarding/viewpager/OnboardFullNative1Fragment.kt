@@ -8,6 +8,7 @@ import androidx.core.view.isInvisible
 import com.demo.fluid.databinding.FragmentOnboardFullNativeBinding
 import com.demo.fluid.framework.presentation.onboarding.OnboardingFragment
 import com.demo.fluid.framework.presentation.onboarding.OnboardingViewModel
+import com.demo.fluid.framework.presentation.onboarding.adapter.OnboardingViewpagerAdapter
 import com.demo.fluid.framework.presentation.onboarding.onNextViewPagerEvent
 import com.demo.fluid.framework.presentation.onboarding.onPreviousViewPagerEvent
 import com.demo.fluid.util.setPreventDoubleClickScaleView
@@ -39,9 +40,9 @@ class OnboardFullNative1Fragment :
 
     private fun isLastPosition(): Boolean {
         val parent = parentFragment as? OnboardingFragment ?: return false
-        val currentItem = parent.binding.vpMain.currentItem
         val itemCount = parent.adapter?.itemCount ?: return false
-        return currentItem == itemCount - 1
+        // this page's kind is on the pager once: it is the last page when the last kind is its own
+        return parent.adapter?.getViewTypeClassName(itemCount - 1) == OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_1
     }
 
     private fun nextEvent() {
