@@ -40,9 +40,9 @@ class OnboardFullNative1Fragment :
 
     private fun isLastPosition(): Boolean {
         val parent = parentFragment as? OnboardingFragment ?: return false
-        val itemCount = parent.adapter?.itemCount ?: return false
+        val adapter = parent.adapter ?: return false
         // this page's kind is on the pager once: it is the last page when the last kind is its own
-        return parent.adapter?.getViewTypeClassName(itemCount - 1) == OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_1
+        return adapter.getViewTypeClassName(adapter.itemCount - 1) == OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_1
     }
 
     private fun nextEvent() {
