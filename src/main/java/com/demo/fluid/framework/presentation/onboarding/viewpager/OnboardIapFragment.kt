@@ -11,6 +11,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.demo.fluid.R
 import com.demo.fluid.databinding.FragmentOnboardIapBinding
 import com.demo.fluid.databinding.ItemPriceIapBinding
@@ -25,13 +26,12 @@ import com.demo.fluid.util.setPreventDoubleClickScaleView
 import com.example.libiap.IAPConnector
 import com.example.libiap.model.ProductModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, OnboardingViewModel>(
-    OnboardIapFragmentClosure, OnboardingViewModel::class.java
+    FragmentOnboardIapBinding::inflate, OnboardingViewModel::class.java
 ) {
 
     private var isScreenNavigation = false
@@ -51,14 +51,14 @@ class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, On
     }
 
     override fun subscribeObserver(view: View) {
-        val subscriptionType: Flow<SubscriptionType> = this.subscriptionType
-        val viewLifecycleOwner = viewLifecycleOwner
-        val state = Lifecycle.State.STARTED
-        viewLifecycleOwner.lifecycleScope.launch(
-            block = OnboardIapFragmentSubscribeObserverInlinedCollectFlowOnViewDefaultClosure(
-                viewLifecycleOwner, state, subscriptionType, this
-            )
-        )
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                subscriptionType.collect { type ->
+                    resetAllItemsToUnchecked()
+                    updateSelectedItem(type)
+                }
+            }
+        }
     }
 
     override fun init(view: View) {
@@ -267,7 +267,7 @@ class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, On
         }
     }
 
-    internal fun updateSelectedItem(type: SubscriptionType) {
+    private fun updateSelectedItem(type: SubscriptionType) {
         val realProduct = getRealProduct(type) ?: return
 
         // Build description text
@@ -374,7 +374,7 @@ class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, On
     /**
      * Reset tất cả items về trạng thái unchecked
      */
-    internal fun resetAllItemsToUnchecked() {
+    private fun resetAllItemsToUnchecked() {
         SubscriptionType.entries.forEach { type ->
             setItemState(getItemBinding(type), getRealProduct(type), isChecked = false)
         }
