@@ -9,6 +9,7 @@ import com.demo.fluid.R
 import com.demo.fluid.databinding.FragmentHomeBinding
 import com.demo.fluid.framework.presentation.home.adapter.FluidHomeAdapter
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.test.dialognew.DialogLib
 import com.test.dialognew.DialogNewInterface
@@ -99,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(
     override fun onItemFluidClick(item: FluidWallpaper) {
         logger.logEvent("home_choosecontent_param", "content_name", item.title)
         val bundle = Bundle().apply {
-            putString("KEY_FLUID_NAME_EDIT", item.title)
+            putString(BundleKey.KEY_FLUID_NAME_EDIT, item.title)
         }
         this.showLoadedInter(
             "Home-choosecontent",

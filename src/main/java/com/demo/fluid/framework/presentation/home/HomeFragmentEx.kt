@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.demo.fluid.R
 import com.demo.fluid.framework.MainActivity
 import com.demo.fluid.framework.presentation.common.doActionWhenStop
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.setPreventDoubleClick
 import com.demo.fluid.util.setPreventDoubleClickScaleView
@@ -103,7 +104,7 @@ fun HomeFragment.settingEvent() {
 fun HomeFragment.buyIapEvent() {
     binding.ivPremium.setPreventDoubleClickScaleView {
         val bundle = Bundle().apply {
-            putBoolean("KEY_NAVIGATE_TO_IAP_SCREEN",true)}
+            putBoolean(BundleKey.KEY_NAVIGATE_TO_IAP_SCREEN,true)}
         navigator.navigateTo(
             R.id.action_to_iapFragment,
             bundle

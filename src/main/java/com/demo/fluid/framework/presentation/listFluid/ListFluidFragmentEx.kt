@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import com.demo.fluid.R
 import com.demo.fluid.framework.presentation.model.FluidWallpaper
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.gone
 import com.demo.fluid.util.setPreventDoubleClick
@@ -60,7 +61,7 @@ fun ListFluidFragment.backEvent() {
 
 fun ListFluidFragment.buyIapEvent() = binding.ivPremium.setPreventDoubleClickScaleView {
     val bundle = Bundle().apply {
-        putBoolean("KEY_NAVIGATE_TO_IAP_SCREEN", true)
+        putBoolean(BundleKey.KEY_NAVIGATE_TO_IAP_SCREEN, true)
     }
     navigator.navigateTo(R.id.action_to_iapFragment, bundle)
 }
@@ -121,7 +122,7 @@ fun ListFluidFragment.preloadAds() {
 fun ListFluidFragment.previewWallPagerEvent() =
     binding.tvPreview.setPreventDoubleClickScaleView {
         val bundle = Bundle().apply {
-            putString("KEY_FLUID_NAME_EDIT", viewModel.listFluidStateFlow.value.firstOrNull {
+            putString(BundleKey.KEY_FLUID_NAME_EDIT, viewModel.listFluidStateFlow.value.firstOrNull {
                 it.isSelect
             }?.title)
         }

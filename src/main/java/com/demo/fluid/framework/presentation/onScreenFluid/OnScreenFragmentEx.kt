@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.demo.fluid.framework.presentation.addTextFluid.setTextSizeFrom
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.gl.GLES20Renderer
 import com.demo.fluid.util.gl.InputBuffer
@@ -30,7 +31,7 @@ import pion.datlt.libads.utils.adsuntils.safePreloadAds
 import pion.datlt.libads.utils.adsuntils.showLoadedInter
 
 fun OnScreenFragment.initView() {
-    nameWallpaper = arguments?.getString("KEY_FLUID_NAME_ON_SCREEN") ?: "AbstractAdventure"
+    nameWallpaper = arguments?.getString(BundleKey.KEY_FLUID_NAME_ON_SCREEN) ?: "AbstractAdventure"
     NativeInterface.init()
     activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     setUpSurfaceView()

@@ -10,6 +10,7 @@ import androidx.activity.addCallback
 import com.demo.fluid.R
 import com.demo.fluid.framework.presentation.edit_fluid.dialog.ApplySuccessDialogFragment
 import com.demo.fluid.framework.presentation.wallpaper_service.DecompiledCameraWallpaper
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.Constant
 import com.demo.fluid.util.displayToast
 import com.demo.fluid.util.requestPermissionInSetting
@@ -104,7 +105,7 @@ fun TransparentWallpaperFragment.showAdsNative() {
 fun TransparentWallpaperFragment.buyIapEvent() {
     binding.ivPremium.setPreventDoubleClickScaleView {
         navigator.navigateTo(R.id.action_to_iapFragment, Bundle().apply {
-            putBoolean("KEY_NAVIGATE_TO_IAP_SCREEN", true)
+            putBoolean(BundleKey.KEY_NAVIGATE_TO_IAP_SCREEN, true)
         })
     }
 }

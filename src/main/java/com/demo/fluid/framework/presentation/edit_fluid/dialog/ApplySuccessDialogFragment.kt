@@ -6,6 +6,7 @@ import com.demo.fluid.R
 import com.demo.fluid.databinding.DialogApplySuccessBinding
 import com.demo.fluid.framework.presentation.common.BaseFragment
 import com.demo.fluid.framework.presentation.transparentWallpaper.TransparentWallpaperFragment
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.setPreventDoubleClickScaleView
 import dagger.hilt.android.AndroidEntryPoint
 import pion.datlt.libads.utils.adsuntils.showLoadedNative
@@ -26,9 +27,9 @@ class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySu
         ): ApplySuccessDialogFragment {
             val fragment = ApplySuccessDialogFragment()
             val bundle = Bundle()
-            bundle.putString("KEY_SUBTITLE", subtitle)
-            bundle.putBoolean("KEY_IS_SHOW_PERSONAL", isShowPersonal)
-            bundle.putBoolean("KEY_IS_TRANS_FUNC", isTransFunc)
+            bundle.putString(BundleKey.KEY_SUBTITLE, subtitle)
+            bundle.putBoolean(BundleKey.KEY_IS_SHOW_PERSONAL, isShowPersonal)
+            bundle.putBoolean(BundleKey.KEY_IS_TRANS_FUNC, isTransFunc)
             fragment.arguments = bundle
             return fragment
         }
@@ -43,9 +44,9 @@ class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySu
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        subtitle = arguments?.getString("KEY_SUBTITLE").orEmpty()
-        isShowPersonal = arguments?.getBoolean("KEY_IS_SHOW_PERSONAL") ?: false
-        isTransFunc = arguments?.getBoolean("KEY_IS_TRANS_FUNC") ?: false
+        subtitle = arguments?.getString(BundleKey.KEY_SUBTITLE).orEmpty()
+        isShowPersonal = arguments?.getBoolean(BundleKey.KEY_IS_SHOW_PERSONAL) ?: false
+        isTransFunc = arguments?.getBoolean(BundleKey.KEY_IS_TRANS_FUNC) ?: false
         parentFragment = getParentFragment() as? BaseFragment<*, *>
     }
 

@@ -21,6 +21,7 @@ import com.demo.fluid.framework.presentation.onboarding.cancelJobNavigateToHome
 import com.demo.fluid.framework.presentation.onboarding.goToHomeEvent
 import com.demo.fluid.framework.presentation.onboarding.onPreviousViewPagerEvent
 import com.demo.fluid.framework.presentation.onboarding.showInterAndNavigateToHome
+import com.demo.fluid.util.BundleKey
 import com.demo.fluid.util.setPreventDoubleClick
 import com.demo.fluid.util.setPreventDoubleClickScaleView
 import com.example.libiap.IAPConnector
@@ -76,7 +77,7 @@ class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, On
     }
 
     private fun initView() {
-        isScreenNavigation = arguments?.getBoolean("KEY_NAVIGATE_TO_IAP_SCREEN") ?: false
+        isScreenNavigation = arguments?.getBoolean(BundleKey.KEY_NAVIGATE_TO_IAP_SCREEN) ?: false
         if (isScreenNavigation) {
             binding.apply {
                 btnSkip.isVisible = false
