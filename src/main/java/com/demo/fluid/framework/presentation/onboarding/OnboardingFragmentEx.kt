@@ -32,7 +32,7 @@ fun OnboardingFragment.onPreviousViewPagerEvent() {
 }
 
 fun OnboardingFragment.initViewPager() {
-    adapter = OnboardingViewpagerAdapter(this@initViewPager)
+    adapter = OnboardingViewpagerAdapter(this)
     binding.vpMain.adapter = adapter
     binding.vpMain.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -49,32 +49,32 @@ fun OnboardingFragment.initViewPager() {
             }
             val viewTypeClassName = adapter?.getViewTypeClassName(position)
             when (viewTypeClassName) {
-                "OnboardViewHolder1" -> {
+                OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_1 -> {
                     logger.logEvent("onboard_1st_show")
                     logger.logScreen("onboard_1st_view")
                 }
-                "OnboardViewHolder2" -> {
+                OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_2 -> {
                     logger.logEvent("onboard_2st_show")
                     logger.logScreen("onboard_2st_view")
                 }
-                "OnboardFullNativeViewHolder" -> {
+                OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_1 -> {
                 }
-                "OnboardViewHolder3" -> {
+                OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_3 -> {
                     logger.logEvent("onboard_3st_show")
                     logger.logScreen("onboard_3st_view")
                 }
-                "OnboardViewHolderIAP" -> {
+                OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_IAP -> {
                     logger.logEvent("onboardiap_show")
                     startJobNavigateToHome()
                 }
-                "OnboardFullNativeViewHolder2" -> {
+                OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_2 -> {
                 }
             }
             if (viewTypeClassName in listOf(
-                    "OnboardFullNativeViewHolder",
-                    "OnboardViewHolder2",
-                    "OnboardViewHolder3",
-                    "OnboardFullNativeViewHolder2",
+                    OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_1,
+                    OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_2,
+                    OnboardingViewpagerAdapter.ONBOARD_VIEW_HOLDER_3,
+                    OnboardingViewpagerAdapter.ONBOARD_FULL_NATIVE_VIEW_HOLDER_2,
                 )
             ) {
                 preloadAdsIap()
@@ -112,7 +112,7 @@ fun OnboardingFragment.selectVersion(isBuyIap: Boolean) {
 }
 
 fun OnboardingFragment.initNativeFullAfterInter() {
-    Timber.tag("initNativeFull").d("initNativeFullAfterInter");
+    Timber.tag("initNativeFull").d("initNativeFullAfterInter")
     if (activity == null) {
         return
     }
@@ -158,7 +158,7 @@ fun OnboardingFragment.preloadAdsIap() {
 
 fun OnboardingFragment.startJobNavigateToHome() {
     cancelJobNavigateToHome()
-    Timber.tag("startJobNavigateToHome").d("startJobNavigateToHome");
+    Timber.tag("startJobNavigateToHome").d("startJobNavigateToHome")
     if (Constant.idleIapTimeout > 0) {
         jobNavigateToHome = launchIO {
             delay(Constant.idleIapTimeout)
@@ -170,7 +170,7 @@ fun OnboardingFragment.startJobNavigateToHome() {
 }
 
 fun OnboardingFragment.cancelJobNavigateToHome() {
-    Timber.tag("startJobNavigateToHome").d("cancelJobNavigateToHome");
+    Timber.tag("startJobNavigateToHome").d("cancelJobNavigateToHome")
     jobNavigateToHome?.let {
         it.cancel()
         jobNavigateToHome = null

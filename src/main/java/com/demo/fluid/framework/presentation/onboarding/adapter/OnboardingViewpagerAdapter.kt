@@ -31,12 +31,12 @@ class OnboardingViewpagerAdapter(fragment: Fragment) : FragmentStateAdapter(frag
             listClassName.add(ONBOARD_VIEW_HOLDER_1)
         if (Constant.configShowOnboard.showOnboard2)
             listClassName.add(ONBOARD_VIEW_HOLDER_2)
-        val onboardFull1Ad = AdsConstant.listConfigAds.get("onboardfull1.1")
+        val onboardFull1Ad = AdsConstant.listConfigAds["onboardfull1.1"]
         if (onboardFull1Ad != null && onboardFull1Ad.isOn)
             listClassName.add(ONBOARD_FULL_NATIVE_VIEW_HOLDER_1)
         if (Constant.configShowOnboard.showOnboard3)
             listClassName.add(ONBOARD_VIEW_HOLDER_3)
-        val onboardFull2Ad = AdsConstant.listConfigAds.get("onboardfull2.1")
+        val onboardFull2Ad = AdsConstant.listConfigAds["onboardfull2.1"]
         if (onboardFull2Ad != null && onboardFull2Ad.isOn)
             listClassName.add(ONBOARD_FULL_NATIVE_VIEW_HOLDER_2)
         if (Constant.configShowOnboard.showOnboardIap)

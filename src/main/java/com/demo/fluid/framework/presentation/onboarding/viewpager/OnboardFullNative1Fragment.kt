@@ -102,7 +102,7 @@ class OnboardFullNative1Fragment :
 
     fun showAdsReload() {
         if (isClickAds && !isShowReloadAds) {
-            if (AdsConstant.listConfigAds.get("onboardfull1.1")?.isOn == true) {
+            if (AdsConstant.listConfigAds["onboardfull1.1"]?.isOn == true) {
                 isShowReloadAds = true
                 val adIncludeView = LayoutInflater.from(context).inflate(
                     pion.datlt.libads.R.layout.layout_native_full_screen,

@@ -68,13 +68,11 @@ class OnboardFullNative2Fragment :
             layoutAdNative = LayoutInflater.from(context).inflate(pion.datlt.libads.R.layout.layout_native_full_screen, null),
             isOnboard = true,
             onShowAds = {
-                val tracking = logger
-                tracking.logEvent("onboardfull2.1_show")
+                logger.logEvent("onboardfull2.1_show")
             },
             onClickAds = {
                 isClickAds = true
-                val tracking = logger
-                tracking.logEvent("onboardfull2.1_tap")
+                logger.logEvent("onboardfull2.1_tap")
                 safePreloadAds("onboardfull2.2", "onboardfull2_native4", true, null, 0)
                 safePreloadAds("onboardfull2.2", "onboardfull2_native5", true, null, 0)
                 safePreloadAds("onboardfull2.2", "onboardfull2_native6", true, null, 0)
@@ -96,7 +94,7 @@ class OnboardFullNative2Fragment :
 
     fun showAdsReload() {
         if (isClickAds && !isShowReloadAds) {
-            if (AdsConstant.listConfigAds.get("onboardfull2.1")?.isOn == true) {
+            if (AdsConstant.listConfigAds["onboardfull2.1"]?.isOn == true) {
                 isShowReloadAds = true
                 show3NativeFullScreenUsePriority(
                     "onboardfull2.2",
@@ -108,12 +106,10 @@ class OnboardFullNative2Fragment :
                     layoutAdNative = LayoutInflater.from(context).inflate(pion.datlt.libads.R.layout.layout_native_full_screen, null),
                     isOnboard = true,
                     onShowAds = {
-                        val tracking = logger
-                        tracking.logEvent("onboardfull2.2_show")
+                        logger.logEvent("onboardfull2.2_show")
                     },
                     onClickAds = {
-                        val tracking = logger
-                        tracking.logEvent("onboardfull2.2_tap")
+                        logger.logEvent("onboardfull2.2_tap")
                     }
                 )
             }

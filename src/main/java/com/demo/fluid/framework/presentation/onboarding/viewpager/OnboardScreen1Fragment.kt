@@ -34,9 +34,7 @@ class OnboardScreen1Fragment : Hilt_OnboardScreen1Fragment<FragmentOnboardScreen
 
     private fun nextEvent() {
         binding.ivNext.setPreventDoubleClickScaleView {
-            if (parentFragment is OnboardingFragment) {
-                (parentFragment as OnboardingFragment).onNextViewPagerEvent()
-            }
+            (parentFragment as? OnboardingFragment)?.onNextViewPagerEvent()
         }
     }
 

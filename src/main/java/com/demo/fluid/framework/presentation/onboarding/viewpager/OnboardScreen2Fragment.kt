@@ -32,17 +32,13 @@ class OnboardScreen2Fragment : Hilt_OnboardScreen2Fragment<FragmentOnboardScreen
 
     private fun nextEvent() {
         binding.ivNext.setPreventDoubleClickScaleView {
-            if (parentFragment is OnboardingFragment) {
-                (parentFragment as OnboardingFragment).onNextViewPagerEvent()
-            }
+            (parentFragment as? OnboardingFragment)?.onNextViewPagerEvent()
         }
     }
 
     private fun previousEvent() {
         binding.ivPrevious.setPreventDoubleClickScaleView {
-            if (parentFragment is OnboardingFragment) {
-                (parentFragment as OnboardingFragment).onPreviousViewPagerEvent()
-            }
+            (parentFragment as? OnboardingFragment)?.onPreviousViewPagerEvent()
         }
     }
 
