@@ -121,14 +121,12 @@ fun LanguageFragment.showAds() {
             logger.logEvent("language1.1_revenue", "revenue", it.toString())
         },
     )
-    val adViewGroupTop = binding.adViewGroupTop
-    val layoutAdsTop = binding.layoutAdsTop
     showLoadedNative(
         "language2.1",
         "language2.1_native",
         layoutCustomNative = null,
-        viewGroup = adViewGroupTop,
-        shimmerLayout = layoutAdsTop,
+        viewGroup = binding.adViewGroupTop,
+        shimmerLayout = binding.layoutAdsTop,
         onAdsClick = {
             isClickAds = true
             logger.logEvent("language2.1_tap")

@@ -42,8 +42,7 @@ class LanguageViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun selectLanguage(item: LanguageItem) {
-        val newList = _languageData.value
+        _languageData.value = _languageData.value
             .map { it.copy(isChecked = it.languageCode == item.languageCode) }
-        _languageData.value = newList
     }
 }

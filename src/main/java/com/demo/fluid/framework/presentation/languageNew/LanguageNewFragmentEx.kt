@@ -34,7 +34,7 @@ private fun LanguageNewFragment.logicChangeLanguage() {
         return
     }
     logger.logEvent("language_param", "language_name", viewModel.selectedLanguage?.languageCode ?: "en")
-    if (!this@logicChangeLanguage.isClickAds) {
+    if (!isClickAds) {
         logger.logEvent("language_done_tap")
     }
     if (isClickAds2) {
@@ -50,7 +50,7 @@ private fun LanguageNewFragment.logicChangeLanguage() {
 }
 
 fun LanguageNewFragment.applySelectedLanguage() {
-    val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(viewModel.selectedLanguage?.languageCode)
+    val appLocale = LocaleListCompat.forLanguageTags(viewModel.selectedLanguage?.languageCode)
     AppCompatDelegate.setApplicationLocales(appLocale)
 }
 

@@ -53,34 +53,29 @@ class ListFluidFragment : Hilt_ListFluidFragment<FragmentListFluidBinding, ListF
         }
 
         if (binding.layoutAds.isVisible) {
-            val phImage = binding.tvPreview
-            phImage.setBackgroundResource(R.drawable.bg_preview_unselected)
-            phImage.setTextColor(Color.parseColor("#6A35EE"))
-            val typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_400)
-            binding.tvPreview.typeface = typeface
+            binding.tvPreview.setBackgroundResource(R.drawable.bg_preview_unselected)
+            binding.tvPreview.setTextColor(Color.parseColor("#6A35EE"))
+            binding.tvPreview.typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_400)
         } else {
             logger.logEvent("fluidlist_prv_afterad_show")
-            val phImage = binding.tvPreview
-            phImage.setBackgroundResource(R.drawable.bg_preview_selected)
-            phImage.setTextColor(Color.parseColor("#FFFFFF"))
-            val typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_700)
-            binding.tvPreview.typeface = typeface
+            binding.tvPreview.setBackgroundResource(R.drawable.bg_preview_selected)
+            binding.tvPreview.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.tvPreview.typeface = ResourcesCompat.getFont(binding.tvPreview.context, R.font.font_funnel_display_700)
         }
     }
     
     override fun subscribeObserver(view: View) {
-        val listFluid = viewModel.listFluidStateFlow
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                listFluid.collect { list ->
+                viewModel.listFluidStateFlow.collect { list ->
                     fluidAdapter.submitList(addAdsToListFluid(list))
-                    val isSelectedItemExist = list.firstOrNull { it.isSelect }
-                    if (!binding.llBottom.isVisible && isSelectedItemExist != null) {
+                    val selectedItem = list.firstOrNull { it.isSelect }
+                    if (!binding.llBottom.isVisible && selectedItem != null) {
                         binding.ivCloseLlBottom.show()
                         binding.llBottom.show()
                     }
                     // The bottom ad is shown only while nothing is selected
-                    binding.layoutAdsBot.isVisible = isSelectedItemExist == null
+                    binding.layoutAdsBot.isVisible = selectedItem == null
                 }
             }
         }

@@ -33,7 +33,7 @@ fun ListFluidFragment.addAdsToListFluid(listFluid: List<FluidWallpaper>): List<F
         result.add(it)
         size++
         if (index == 0 || size == Constant.contentFluidBetweenNative) {
-            if (isNativeAdded == false) {
+            if (!isNativeAdded) {
                 result.add(nativeFirst)
                 isNativeAdded = true
             } else {
@@ -76,12 +76,8 @@ fun ListFluidFragment.closeLlBottomEvent() = binding.ivCloseLlBottom.setPreventD
 fun ListFluidFragment.initData() {
     if (viewModel.listFluidStateFlow.value.isEmpty()) {
         // Bump every stored usage count by a random amount
-        val result = if (PrefUtil.listNumberUsed == null) {
-            null
-        } else {
-            stringToMap(PrefUtil.listNumberUsed!!)?.mapValues {
-                ((it.value.toIntOrNull() ?: 0) + Random.nextInt(0, 30)).toString()
-            }
+        val result = PrefUtil.listNumberUsed?.let { stringToMap(it) }?.mapValues {
+            ((it.value.toIntOrNull() ?: 0) + Random.nextInt(0, 30)).toString()
         }
         PrefUtil.listNumberUsed =
             result?.entries?.joinToString(",") { it.key + "=" + it.value }

@@ -12,11 +12,11 @@ class ListFluidViewModel @Inject constructor() : BaseViewModel() {
 
     fun resetListFluid() {
         listFluidStateFlow.value =
-            listFluidStateFlow.value.toMutableList().map { it.copy(isSelect = false) }
+            listFluidStateFlow.value.map { it.copy(isSelect = false) }
     }
 
     fun selectItemFluid(title: String) {
         listFluidStateFlow.value =
-            listFluidStateFlow.value.toMutableList().map { it.copy(isSelect = it.title == title) }
+            listFluidStateFlow.value.map { it.copy(isSelect = it.title == title) }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.util.DisplayMetrics
 import android.view.InputDevice
 import android.view.MotionEvent
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -97,7 +96,6 @@ fun OnScreenFragment.setUpViewForListTextView() {
                         typeface = it.typeface
                         setTextSizeFrom(it, applyScale = true)
                     }
-                    (newTextView.parent as? ViewGroup)?.removeView(newTextView)
                     binding.flContainer.addView(newTextView)
                 }
             } catch (_: Throwable) {
@@ -212,17 +210,13 @@ fun OnScreenFragment.randomSwipe() {
     activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
     val width = displayMetrics.widthPixels
     val height = displayMetrics.heightPixels
-    val xStart: Float
-    var xEnd = 0f
-    val yStart: Float
-    var yEnd = 0f
-    xStart = width / 2f
-    yStart = height.toFloat()
+    val xStart = width / 2f
+    val yStart = height.toFloat()
     randomHandler = Handler(Looper.getMainLooper())
     randomRunnable = object : Runnable {
         override fun run() {
-            xEnd = Random.nextFloat() * width
-            yEnd = Random.nextFloat() * height
+            val xEnd = Random.nextFloat() * width
+            val yEnd = Random.nextFloat() * height
             simulateSwipeView(xStart, yStart, xEnd, yEnd)
             randomHandler!!.postDelayed(this, 2500)
         }

@@ -21,7 +21,7 @@ class FeedbackDialog : Hilt_FeedbackDialog<DialogFeedbackBinding>(R.layout.dialo
     private fun getDeviceInformation(): String {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
-        val os = android.os.Build.VERSION.RELEASE
+        val os = Build.VERSION.RELEASE
 
         val displayMetrics = DisplayMetrics()
         val windowManager =
@@ -29,8 +29,7 @@ class FeedbackDialog : Hilt_FeedbackDialog<DialogFeedbackBinding>(R.layout.dialo
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         val screenResolution = "${displayMetrics.widthPixels}x${displayMetrics.heightPixels}"
 
-        val tz = TimeZone.getDefault()
-        val timeZone = tz.getID()
+        val timeZone = TimeZone.getDefault().id
 
         val availableBytes = StatFs(Environment.getDataDirectory().path).availableBytes / 1048576L
 
@@ -51,7 +50,7 @@ class FeedbackDialog : Hilt_FeedbackDialog<DialogFeedbackBinding>(R.layout.dialo
             intent.putExtra(Intent.EXTRA_TEXT, content)
             startActivity(intent)
         } catch (e: Exception) {
-            displayToast(getString(com.demo.fluid.R.string.something_error))
+            displayToast(getString(R.string.something_error))
         }
     }
 
