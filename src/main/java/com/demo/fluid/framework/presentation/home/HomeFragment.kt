@@ -41,8 +41,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(
         setUpAdapter()
         settingEvent()
         personalEvent()
-        fluidWallPagerEvent()
-        transparentWallPagerEvent()
+        fluidWallpaperEvent()
+        transparentWallpaperEvent()
     }
 
     override fun onResume() {

@@ -137,7 +137,7 @@ fun HomeFragment.initAppResume(){
     }
 }
 
-fun HomeFragment.fluidWallPagerEvent() {
+fun HomeFragment.fluidWallpaperEvent() {
     binding.btnFluidWallpaper.root.setPreventDoubleClick {
         showRewardVideoAndDoAction{
             logEventFunc("Fluid wallpaper")
@@ -148,7 +148,7 @@ fun HomeFragment.fluidWallPagerEvent() {
     }
 }
 
-fun HomeFragment.transparentWallPagerEvent() {
+fun HomeFragment.transparentWallpaperEvent() {
     binding.btnTransparentWallpaper.root.setPreventDoubleClick {
         if (hasCameraPermission()) {
             showInterWhenClickFunction {

@@ -17,7 +17,7 @@ class LanguageFragment :
     ) {
     val adapter = LanguageAdapter()
     var isClickAds = false
-    var isClickAds2 = false
+    var isClickReloadAds = false
     var isSelectLanguage = false
     var isShowReloadAds = false
 

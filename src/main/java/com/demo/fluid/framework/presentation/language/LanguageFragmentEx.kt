@@ -28,7 +28,7 @@ fun LanguageFragment.applyEvent() {
         if (!isClickAds) {
             logger.logEvent("language_done_tap")
         }
-        if (isClickAds2) {
+        if (isClickReloadAds) {
             logger.logEvent("language_adbott_done_tap")
         }
         if (isCameFromSetting()) {
@@ -155,7 +155,7 @@ fun LanguageFragment.showReloadNativeAds() {
             shimmerLayout = binding.layoutAds,
             onAdsClick = {
                 isClickAds = true
-                isClickAds2 = true
+                isClickReloadAds = true
                 logger.logEvent("language1.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
             },
@@ -180,7 +180,7 @@ fun LanguageFragment.showReloadNativeAds() {
             shimmerLayout = binding.layoutAdsTop,
             onAdsClick = {
                 isClickAds = true
-                isClickAds2 = true
+                isClickReloadAds = true
                 logger.logEvent("language2.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
             },

@@ -18,7 +18,7 @@ class LanguageNewFragment :
     ) {
     val adapter = LanguageAdapter()
     var isClickAds = false
-    var isClickAds2 = false
+    var isClickReloadAds = false
     var isSelectLanguage = false
     var isShowReloadAds = false
 

@@ -37,7 +37,7 @@ private fun LanguageNewFragment.logicChangeLanguage() {
     if (!isClickAds) {
         logger.logEvent("language_done_tap")
     }
-    if (isClickAds2) {
+    if (isClickReloadAds) {
         logger.logEvent("language_adbott_done_tap")
     }
     if (isCameFromSetting()) {
@@ -183,7 +183,7 @@ fun LanguageNewFragment.showReloadNativeAds() {
             viewGroup = binding.adViewGroup, shimmerLayout = binding.layoutAds,
             onAdsClick = {
                 isClickAds = true
-                isClickAds2 = true
+                isClickReloadAds = true
                 logger.logEvent("language1.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
             }, onImpression = {
@@ -200,7 +200,7 @@ fun LanguageNewFragment.showReloadNativeAds() {
             viewGroup = binding.adViewGroupTop, shimmerLayout = binding.layoutAdsTop,
             onAdsClick = {
                 isClickAds = true
-                isClickAds2 = true
+                isClickReloadAds = true
                 logger.logEvent("language2.2_tap")
                 if (isSelectLanguage) logger.logEvent("language_adbott_tap")
             }, onImpression = {

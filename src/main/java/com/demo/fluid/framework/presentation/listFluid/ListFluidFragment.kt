@@ -37,7 +37,7 @@ class ListFluidFragment : Hilt_ListFluidFragment<FragmentListFluidBinding, ListF
         setUpAdapter()
         closeLlBottomEvent()
         buyIapEvent()
-        previewWallPagerEvent()
+        previewWallpaperEvent()
     }
 
     override fun onItemFluidClick(item: FluidWallpaper) {

@@ -115,7 +115,7 @@ fun ListFluidFragment.preloadAds() {
     }
 }
 
-fun ListFluidFragment.previewWallPagerEvent() =
+fun ListFluidFragment.previewWallpaperEvent() =
     binding.tvPreview.setPreventDoubleClickScaleView {
         val bundle = Bundle().apply {
             putString(BundleKey.KEY_FLUID_NAME_EDIT, viewModel.listFluidStateFlow.value.firstOrNull {

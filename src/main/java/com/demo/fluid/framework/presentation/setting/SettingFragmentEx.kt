@@ -6,6 +6,7 @@ import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import com.demo.fluid.BuildConfig
 import com.demo.fluid.R
+import com.demo.fluid.framework.presentation.onboarding.viewpager.OnboardIapFragment
 import com.demo.fluid.framework.presentation.setting.dialog.AdsDialog
 import com.demo.fluid.framework.presentation.setting.dialog.DeveloperDialog
 import com.demo.fluid.framework.presentation.setting.dialog.FeedbackDialog
@@ -20,9 +21,6 @@ import pion.datlt.libads.utils.AdsConstant
 import pion.datlt.libads.utils.loadAndShowConsentFormIfRequire
 import pion.datlt.libads.utils.requestConsentInfoUpdate
 import pion.tech.fluid_wallpaper.util.PrefUtil
-
-// The app's terms page, as the IAP screen links it
-const val TERMS_URL = "https://terms.example/slideshowterm/"
 
 fun SettingFragment.initView() {
     binding.llAppVersion.text = getString(R.string.application_version_v, BuildConfig.VERSION_NAME)
@@ -63,7 +61,7 @@ fun SettingFragment.dialogEvent() {
 
 fun SettingFragment.linkEvent() {
     binding.clPolicy.setPreventDoubleClick { openLink(getString(R.string.https_piontech_co)) }
-    binding.clTerm.setPreventDoubleClick { openLink(TERMS_URL) }
+    binding.clTerm.setPreventDoubleClick { openLink(OnboardIapFragment.TERMS_URL) }
 }
 
 fun SettingFragment.openLink(url: String) {

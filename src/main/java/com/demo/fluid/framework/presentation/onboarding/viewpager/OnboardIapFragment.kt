@@ -395,6 +395,6 @@ class OnboardIapFragment : Hilt_OnboardIapFragment<FragmentOnboardIapBinding, On
     companion object {
         private const val COLOR_CHECKED = "#FFFFFF"
         private const val COLOR_UNCHECKED = "#7F7F7F"
-        private const val TERMS_URL = "https://terms.example/slideshowterm/"
+        const val TERMS_URL = "https://terms.example/slideshowterm/"
     }
 }

@@ -22,7 +22,7 @@ class OnboardScreen2Fragment : Hilt_OnboardScreen2Fragment<FragmentOnboardScreen
         showAdsNative()
         nextEvent()
         previousEvent()
-        grandPermissionEvent()
+        grantPermissionEvent()
     }
 
     private fun initView() {
@@ -42,7 +42,7 @@ class OnboardScreen2Fragment : Hilt_OnboardScreen2Fragment<FragmentOnboardScreen
         }
     }
 
-    private fun grandPermissionEvent() {
+    private fun grantPermissionEvent() {
 
     }
 
