@@ -61,8 +61,8 @@ class ApplySuccessDialogFragment : Hilt_ApplySuccessDialogFragment<DialogApplySu
             shimmerLayout = binding.layoutAds,
             onAdsClick = {
                 listener?.onAdsApplySuccessClick()
-                if (isTransFunc && parentFragment is TransparentWallpaperFragment) {
-                    (parentFragment as TransparentWallpaperFragment).isClickAdsDialog = true
+                if (isTransFunc) {
+                    (parentFragment as? TransparentWallpaperFragment)?.isClickAdsDialog = true
                 }
             })
     }
