@@ -71,7 +71,7 @@ fun Context.showApplySuccessDialog(lifecycle: Lifecycle, subtitle: String, isSho
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     val binding = DialogApplySuccessBinding.bind(dialogView)
     val observer = LifecycleEventObserver { _, event ->
-        Log.d("asgawgwgagwa", "showApplySuccessDialog: " + event.toString())
+        Log.d("DialogUtil", "showApplySuccessDialog: " + event.toString())
         when (event) {
             Lifecycle.Event.ON_STOP -> dialog.dismiss()
             else -> Unit
@@ -190,7 +190,6 @@ fun Context.showDialogExitApp(lifecycle: Lifecycle, fragment: Fragment, onCancel
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     dialog.window?.setGravity(Gravity.BOTTOM)
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     val binding = DialogExitAppBinding.bind(dialogView)
     val observer = LifecycleEventObserver { _, event ->
         when (event) {
