@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WallpaperNameDAO {
     @Query("SELECT * FROM WallpaperName")
-    fun getAllTextViewData(): Flow<List<WallpaperName>>
+    fun getAllWallpaperName(): Flow<List<WallpaperName>>
 
     @Query("SELECT * FROM WallpaperName WHERE id = :id")
     fun getWallpaperNameById(id: Long): WallpaperName?

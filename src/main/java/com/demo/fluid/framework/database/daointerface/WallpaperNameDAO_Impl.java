@@ -190,7 +190,7 @@ public final class WallpaperNameDAO_Impl implements WallpaperNameDAO {
   }
 
   @Override
-  public Flow<List<WallpaperName>> getAllTextViewData() {
+  public Flow<List<WallpaperName>> getAllWallpaperName() {
     final String _sql = "SELECT * FROM WallpaperName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"WallpaperName"}, new Callable<List<WallpaperName>>() {
