@@ -68,7 +68,7 @@ fun showSplashInter(
     adCloseAction()
 }
 
-// Reached only through InterstitialUtilsShowSplashInterClosure, which nothing here creates.
+// Reached only through SplashInterLoadCallback, which nothing here creates.
 internal fun showSplashInterCheckShowAds(
     isTimeOut: AtomicReference<Boolean?>,
     stateAds1: AtomicReference<StateLoadAd?>,

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import pion.datlt.libads.callback.PreloadCallback
 import pion.datlt.libads.utils.StateLoadAd
 
-class InterstitialUtilsShowSplashInterClosure internal constructor(
+class SplashInterLoadCallback internal constructor(
     private val stateAds1: AtomicReference<StateLoadAd?>,
     private val isTimeOut: AtomicReference<Boolean?>,
     private val handler: Handler,

@@ -1,17 +1,15 @@
 package pion.datlt.libads.admob.ads
 
 import com.google.android.gms.ads.AdRequest
-
 import kotlinx.coroutines.CoroutineScope
 
-internal class AdmobBannerCollapsibleAdsLoadClosure1x3(
-    private val ads: AdmobBannerCollapsibleAds,
-    private val request: AdRequest
+internal class AdmobBannerAdaptiveAdsLoadBlock(
+    private val ads: AdmobBannerAdaptiveAds,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only checks that the ad view exists; the request is not sent here
+        // The built request is not passed to the ad view here
         ads.adView?.let {
-
+            AdRequest.Builder().build()
         }
     }
 }

@@ -11,7 +11,7 @@ import pion.datlt.libads.callback.PreloadCallback
 import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobOpenAppAdsLoadAppOpenCallbackClosure1x1 internal constructor(
+class AdmobOpenAppAdsLoadCallback internal constructor(
     private val adsChild: AdsChild,
     private val owner: AdmobOpenAppAds,
     private val loadCallback: PreloadCallback?,

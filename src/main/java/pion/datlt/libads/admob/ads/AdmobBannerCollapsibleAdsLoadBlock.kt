@@ -1,15 +1,17 @@
 package pion.datlt.libads.admob.ads
 
 import com.google.android.gms.ads.AdRequest
+
 import kotlinx.coroutines.CoroutineScope
 
-internal class AdmobBannerAdaptiveAdsLoadClosure1x3(
-    private val ads: AdmobBannerAdaptiveAds,
+internal class AdmobBannerCollapsibleAdsLoadBlock(
+    private val ads: AdmobBannerCollapsibleAds,
+    private val request: AdRequest
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The built request is not passed to the ad view here
+        // Only checks that the ad view exists; the request is not sent here
         ads.adView?.let {
-            AdRequest.Builder().build()
+
         }
     }
 }

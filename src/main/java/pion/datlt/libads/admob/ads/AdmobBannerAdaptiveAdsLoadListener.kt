@@ -8,7 +8,7 @@ import pion.datlt.libads.callback.PreloadCallback
 import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobBannerAdaptiveAdsLoadClosure1x1 (
+class AdmobBannerAdaptiveAdsLoadListener (
     private val ads: AdmobBannerAdaptiveAds,
     private val adsChild: AdsChild,
     private val loadCallback: PreloadCallback?,

@@ -13,7 +13,7 @@ import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.CommonUtils
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobOpenAppAdsShowClosure internal constructor(
+class AdmobOpenAppAdsShowCallback internal constructor(
     private val adsChild: AdsChild,
     private val owner: AdmobOpenAppAds,
     private val adCallback: AdCallback?,

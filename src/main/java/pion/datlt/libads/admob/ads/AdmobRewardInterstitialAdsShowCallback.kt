@@ -10,7 +10,7 @@ import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.CommonUtils
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobRewardInterstitialAdsShowClosure(
+class AdmobRewardInterstitialAdsShowCallback(
     private val adsChild: AdsChild,
     private val ads: AdmobRewardInterstitialAds,
     private val adCallback: AdCallback?,

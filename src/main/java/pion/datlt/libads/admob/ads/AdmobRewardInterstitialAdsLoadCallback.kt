@@ -9,7 +9,7 @@ import pion.datlt.libads.callback.PreloadCallback
 import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobRewardInterstitialAdsLoadRewardAdCallbackClosure1x1(
+class AdmobRewardInterstitialAdsLoadCallback(
     private val adsChild: AdsChild,
     private val ads: AdmobRewardInterstitialAds,
     private val loadCallback: PreloadCallback?,

@@ -11,7 +11,7 @@ import pion.datlt.libads.callback.PreloadCallback
 import pion.datlt.libads.model.AdsChild
 import pion.datlt.libads.utils.StateLoadAd
 
-class AdmobBannerCollapsibleAdsLoadClosure1x1 internal constructor(
+class AdmobBannerCollapsibleAdsLoadListener internal constructor(
     private val ads: AdmobBannerCollapsibleAds,
     private val adsChild: AdsChild,
     private val loadCallback : PreloadCallback?,
