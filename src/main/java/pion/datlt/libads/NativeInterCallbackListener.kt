@@ -4,7 +4,7 @@ import android.app.Activity
 
 import pion.datlt.libads.utils.NativeInterListener
 
-class NativeInterCallbackListener constructor(
+class NativeInterCallbackListener(
     private val configName: String,
     private val listSpaceName: List<String>,
     private val activity: Activity,

@@ -55,16 +55,16 @@ class AdmobBannerAdaptiveAdsLoadListener (
         )
         ads.setTimeLoader(Date().time)
         ads.handler.removeCallbacks(ads.timeoutCallback)
-        ads.adView?.let { ads ->
-            ads.responseInfo?.adapterResponses?.forEach {
+        ads.adView?.let { adView ->
+            adView.responseInfo?.adapterResponses?.forEach {
                 if (it.adSourceId.isNotEmpty()) {
-                    this.ads.setAdSourceId(it.adSourceId)
+                    ads.setAdSourceId(it.adSourceId)
                 }
                 if (it.adSourceName.isNotEmpty()) {
-                    this.ads.setAdSourceName(it.adSourceName)
+                    ads.setAdSourceName(it.adSourceName)
                 }
             }
-            this.ads.setAdUnitId(ads.adUnitId)
+            ads.setAdUnitId(adView.adUnitId)
         }
         ads.stateLoadAd = StateLoadAd.SUCCESS
         loadCallback?.onLoadDone()

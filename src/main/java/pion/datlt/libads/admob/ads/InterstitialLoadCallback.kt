@@ -20,15 +20,10 @@ class InterstitialLoadCallback(private val adsChild: AdsChild, private val ads: 
         Log.d("TESTERADSEVENT", "load failed interstitial : ads name " + adsChild.spaceName + " id " + adsChild.adsId + " error : " + loadError.message)
         ads.error = loadError.message
         ads.stateLoadAd = StateLoadAd.LOAD_FAILED
-        if (loadCallback != null) {
-            loadCallback.onLoadFail(loadError.message)
-        }
+        loadCallback?.onLoadFail(loadError.message)
         ads.handler.removeCallbacks(ads.timeoutCallback)
         if (isPreload) {
-            val preloadCallback = ads.mPreloadCallback
-            if (preloadCallback != null) {
-                preloadCallback.onLoadFail(loadError.message)
-            }
+            ads.mPreloadCallback?.onLoadFail(loadError.message)
         }
     }
 
@@ -37,15 +32,10 @@ class InterstitialLoadCallback(private val adsChild: AdsChild, private val ads: 
         ads.interstitialAd = interAds
         ads.setTimeLoader(Date().time)
         ads.stateLoadAd = StateLoadAd.SUCCESS
-        if (loadCallback != null) {
-            loadCallback.onLoadDone()
-        }
+        loadCallback?.onLoadDone()
         ads.handler.removeCallbacks(ads.timeoutCallback)
         if (isPreload) {
-            val preloadCallback = ads.mPreloadCallback
-            if (preloadCallback != null) {
-                preloadCallback.onLoadDone()
-            }
+            ads.mPreloadCallback?.onLoadDone()
         }
         ads.interstitialAd?.run {
             // Keep the last non-empty ad source id and name reported by the mediation adapters
