@@ -27,8 +27,7 @@ class AdsController private constructor() {
     }
 
     companion object {
-        @JvmField
-        val instance = AdsController()
+        private val instance = AdsController()
 
         var configAds: String = ""
 

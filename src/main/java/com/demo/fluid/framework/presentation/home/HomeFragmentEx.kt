@@ -232,7 +232,7 @@ fun HomeFragment.showRewardVideoAndDoAction(action:()->Unit){
     }else{
         val configAds = AdsConstant.listConfigAds["Home_fluidwallpaper"]
 
-        if (configAds != null  && configAds.isOn()){
+        if (configAds != null  && configAds.isOn){
             // The rewarded interstitial is offered until it has been rewarded once;
             // after that (or when it is not rewarded) the regular interstitial is used.
             if (!Constant.isShowRewardInterHome){

@@ -119,7 +119,7 @@ fun LanguageNewFragment.initView() {
         isSelectLanguage = true
         viewModel.selectLanguage(it)
         val configAds = AdsConstant.listConfigAds["language1.1"]
-        if (configAds?.isOn() == true) {
+        if (configAds?.isOn == true) {
             showReloadNativeAds()
         }
     }
@@ -136,7 +136,7 @@ fun LanguageNewFragment.preloadOnBoardAds() {
 
 fun LanguageNewFragment.showAds() {
     val languageAds2 = AdsConstant.listConfigAds["language2.1"]
-    if (languageAds2?.isOn() == true) {
+    if (languageAds2?.isOn == true) {
         this.safePreloadAds("language2.2", "language2.2_native")
     }
     // HIỂN THỊ NATIVE NẰM Ở DƯỚI (ADBOTT)
@@ -173,7 +173,7 @@ fun LanguageNewFragment.showReloadNativeAds() {
     if (isShowReloadAds) return
     isShowReloadAds = true
     val configAds = AdsConstant.listConfigAds["language1.1"]
-    if (configAds?.isOn() == true) {
+    if (configAds?.isOn == true) {
         // CHỈ SHOW NATIVE Ở DƯỚI
         this.show3NativeUsePriority(
             "language1.2",
@@ -194,7 +194,7 @@ fun LanguageNewFragment.showReloadNativeAds() {
         )
     }
     val configAds2 = AdsConstant.listConfigAds["language2.1"]
-    if (configAds2?.isOn() == true) {
+    if (configAds2?.isOn == true) {
         // SHOW NATIVE PHẦN TRÊN
         this.showLoadedNative(adId = "language2.2", nameXml = "language2.2_native",
             viewGroup = binding.adViewGroupTop, shimmerLayout = binding.layoutAdsTop,

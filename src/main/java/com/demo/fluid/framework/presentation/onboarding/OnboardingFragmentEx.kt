@@ -116,7 +116,7 @@ fun OnboardingFragment.initNativeFullAfterInter() {
     if (activity == null) {
         return
     }
-    AdsController.instance.initNativeInter(
+    AdsController.getInstance().initNativeInter(
         requireActivity(),
         "afterinterstitial",
         listOf("afterinterstitial_native1") // Add more keys as needed

@@ -61,7 +61,7 @@ fun SplashFragment.preloadAdsLanguage() {
         key = keyLanguage2Native
     )
     val configLanguage1 = AdsConstant.listConfigAds["language1.1"]
-    if (configLanguage1 != null && configLanguage1.isOn()) {
+    if (configLanguage1 != null && configLanguage1.isOn) {
         safePreloadAds(
             context = this,
             tag = "language1.2",

@@ -85,7 +85,7 @@ class OnboardScreen1Fragment : Hilt_OnboardScreen1Fragment<FragmentOnboardScreen
     fun showAdsReload() {
         if (!isShowReloadAds) {
             if (isClickAds) {
-                if (AdsConstant.listConfigAds["onboard1.1"]?.isOn() == true) {
+                if (AdsConstant.listConfigAds["onboard1.1"]?.isOn == true) {
                     isShowReloadAds = true
                     show3NativeUsePriority(
                         "onboard1.2",
