@@ -56,7 +56,7 @@ class AppDriver {
     }
 
     fun visibleTexts(view: View = activity.window.decorView): List<String> = when {
-        !view.isShown -> emptyList()
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
